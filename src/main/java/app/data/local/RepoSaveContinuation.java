@@ -1,0 +1,27 @@
+package app.data.local;
+
+import java.util.Iterator;
+
+// Saved state of a suspended AppRepository.logout call.
+public final class RepoSaveContinuation extends s6.c_2 {
+    public String label;
+    public Object result;
+    public int state;
+    public Iterator iterator;
+    public String name;
+    public final AppRepository owner;
+
+    public RepoSaveContinuation(AppRepository appRepository, s6.c_2 continuation) {
+        super(continuation);
+        this.owner = appRepository;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        this.result = value;
+        // This sets the sign bit and keeps the lower bits, so state 1 becomes -2147483647. logout
+        // is then re-entered with this and nulls for its other two arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.logout(null, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.local;
+
+public final class VehicleManufacturer {
+    public final int id;
+    public final String name;
+    public final String categoryType;
+    public final String logoUrl;
+
+    /**
+     * name, categoryType and logoUrl are each passed to z6.l_2.e with their own name before any
+     * field is set. id has no check.
+     */
+    public VehicleManufacturer(int id, String name, String categoryType, String logoUrl) {
+        z6.l_2.e(name, "name");
+        z6.l_2.e(categoryType, "categoryType");
+        z6.l_2.e(logoUrl, "logoUrl");
+        this.id = id;
+        this.name = name;
+        this.categoryType = categoryType;
+        this.logoUrl = logoUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VehicleManufacturer)) {
+            return false;
+        }
+        VehicleManufacturer vehicleManufacturer = (VehicleManufacturer) obj;
+        if (this.id != vehicleManufacturer.id) {
+            return false;
+        }
+        if (!z6.l_2.a(this.name, vehicleManufacturer.name)) {
+            return false;
+        }
+        if (!z6.l_2.a(this.categoryType, vehicleManufacturer.categoryType)) {
+            return false;
+        }
+        if (!z6.l_2.a(this.logoUrl, vehicleManufacturer.logoUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This covers the same four fields as equals, so equal manufacturers keep equal hashes.
+        // Any field added to one method must be added to the other.
+        return this.logoUrl.hashCode() + a2.r_2.c(a2.r_2.c(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.categoryType);
+    }
+
+    @Override
+    public final String toString() {
+        return "VehicleManufacturer(id=" + this.id + ", name=" + this.name + ", categoryType=" + this.categoryType + ", logoUrl=" + this.logoUrl + ")";
+    }
+}

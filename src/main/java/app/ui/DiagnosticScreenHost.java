@@ -1,0 +1,38 @@
+package app.ui;
+
+import base.Unit;
+import functions.Callback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Recomposition entry point that calls contentScreen with the captured arguments.
+ */
+public final class DiagnosticScreenHost implements Function2 {
+    public final CatalogViewModel viewModel;
+    public final String primaryText;
+    public final String secondaryText;
+    public final Function2 content;
+    public final Callback action;
+
+    public DiagnosticScreenHost(CatalogViewModel viewModel, String primaryText, String secondaryText,
+                                Function2 content, Callback action, int changed) {
+        this.viewModel = viewModel;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.content = content;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The flags always come from the fixed value 27649, whatever the composer passes in obj2.
+        int flags = ComposerUtils.updateChangedFlags(27649);
+        CatalogScreens.contentScreen(this.viewModel, this.primaryText, this.secondaryText, this.content,
+                this.action, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Handles the result of a purchase check. The argument is true when the purchase was verified.
+ */
+public final class PurchaseVerifiedHandler implements y6.k_2 {
+    public final Context context;
+    public final i0.a1_2 alphaState;
+    public final i0.a1_2 isLoading;
+    public final i0.a1_2 purchaseVerified;
+    public final i0.o2_2 isPersian;
+    public final i0.a1_2 purchaseInProgress;
+
+    public PurchaseVerifiedHandler(Context context, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.o2_2 mutableState2Var, i0.a1_2 mutableState4) {
+        this.context = context;
+        this.alphaState = mutableState;
+        this.isLoading = mutableState2;
+        this.purchaseVerified = mutableState3;
+        this.isPersian = mutableState2Var;
+        this.purchaseInProgress = mutableState4;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        // Alpha and loading are reset on both outcomes, so the screen never stays dimmed or busy
+        // after a check.
+        this.alphaState.setValue(Float.valueOf(1.0f));
+        Boolean bool = Boolean.FALSE;
+        this.isLoading.setValue(bool);
+        this.purchaseVerified.setValue(Boolean.valueOf(zBooleanValue));
+        String string = zBooleanValue ? ResultImageDialog.readBoolean(this.isPersian) ? "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0645\u062d\u062a\u0648\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0634\u062f." : "Purchase verified and content synced." : ResultImageDialog.readBoolean(this.isPersian) ? "\u062f\u0633\u062a\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f." : "This purchase is not active yet. Check the order status and your internet connection.";
+        // A duration of 1 is Toast.LENGTH_LONG, used so the longer message stays readable.
+        Toast.makeText(this.context, string, 1).show();
+        // purchaseInProgress is cleared only on success. After a failed check it keeps its
+        // previous value.
+        if (zBooleanValue) {
+            this.purchaseInProgress.setValue(bool);
+        }
+        return m6.r_2.a;
+    }
+}

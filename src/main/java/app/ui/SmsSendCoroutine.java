@@ -1,0 +1,106 @@
+package app.ui;
+
+/**
+ * Suspend body for view model calls, chosen by kind. Kinds 0, 2 and anything above 4 call
+ * checkLaravelConnection, kinds 1 and 3 clear the session, and kind 4 starts a ProductLoader.
+ */
+public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
+    public final int kind;
+    public final ChecklightViewModel viewModel;
+
+    public SmsSendCoroutine(ChecklightViewModel checklightViewModel, q6.c_2 continuation, int i) {
+        // Arity 2 matches j, which takes the receiver and the continuation.
+        super(2, continuation);
+        this.kind = i;
+        this.viewModel = checklightViewModel;
+    }
+
+    /**
+     * j ignores the receiver's value and always runs a fresh copy made by l, passing the unit
+     * value to n. Each invocation therefore starts from a new instance.
+     */
+    @Override
+    public final Object j(Object p, Object p1) {
+        SmsSendCoroutine coroutine;
+        switch (this.kind) {
+            case 0:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+            case 1:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+            case 2:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+            case 3:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+            case 4:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+            default:
+                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine.n(m6.r_2.a);
+                return m6.r_2.a;
+        }
+    }
+
+    @Override
+    public final q6.c_2 l(Object obj, q6.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SmsSendCoroutine(this.viewModel, continuation, 0);
+            case 1:
+                return new SmsSendCoroutine(this.viewModel, continuation, 1);
+            case 2:
+                return new SmsSendCoroutine(this.viewModel, continuation, 2);
+            case 3:
+                return new SmsSendCoroutine(this.viewModel, continuation, 3);
+            case 4:
+                return new SmsSendCoroutine(this.viewModel, continuation, 4);
+            default:
+                return new SmsSendCoroutine(this.viewModel, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Every branch calls b0 with the incoming result before any view model work.
+                b7.a_2.b0(obj);
+                this.viewModel.checkLaravelConnection();
+                return m6.r_2.a;
+            case 1:
+                b7.a_2.b0(obj);
+                this.viewModel.clearSession();
+                return m6.r_2.a;
+            case 2:
+                b7.a_2.b0(obj);
+                this.viewModel.checkLaravelConnection();
+                return m6.r_2.a;
+            case 3:
+                b7.a_2.b0(obj);
+                this.viewModel.clearSession();
+                return m6.r_2.a;
+            case 4:
+                b7.a_2.b0(obj);
+                ChecklightViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // Kind 4 does not load inline. It launches ProductLoader (kind 2) on a scope
+                // obtained from the view model and returns at once, so completion is not awaited
+                // here.
+                p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new ProductLoader(viewModel, null, 2), 3);
+                return m6.r_2.a;
+            default:
+                b7.a_2.b0(obj);
+                this.viewModel.checkLaravelConnection();
+                return m6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import app.data.local.UserEntity;
+
+// Coroutine body that runs the callback when the observed state holds a value.
+public final class StateObserver extends s6.i_2 implements y6.n_2 {
+    public final int kind;
+    public final y6.a_2 onExpired;
+    public final i0.a1_2 resultState;
+
+    public StateObserver(y6.a_2 onExpired, i0.a1_2 resultState, q6.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.onExpired = onExpired;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Each call builds a fresh instance through l and runs its body with unit, so this
+        // instance's fields are never changed.
+        int kind = this.kind;
+        p9.v_2 scope = (p9.v_2) p1;
+        q6.c_2 completion = (q6.c_2) p2;
+        switch (kind) {
+            case 0: {
+                StateObserver owner = (StateObserver) l(scope, completion);
+                m6.r_2 unit = m6.r_2.a;
+                owner.n(unit);
+                return unit;
+            }
+            default: {
+                StateObserver owner = (StateObserver) l(scope, completion);
+                m6.r_2 unit = m6.r_2.a;
+                owner.n(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final q6.c_2 l(Object value, q6.c_2 completion) {
+        // The copy keeps onExpired, resultState and the same kind, 0 or 1.
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                i0.a1_2 stateVal = this.resultState;
+                return new StateObserver(this.onExpired, stateVal, completion, 0);
+            }
+            default: {
+                i0.a1_2 stateVal = this.resultState;
+                return new StateObserver(this.onExpired, stateVal, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object resultData) {
+        // The state is read once per run. A value set later does not fire the callback unless the
+        // body runs again.
+        int kind = this.kind;
+        m6.r_2 unit = m6.r_2.a;
+        y6.a_2 callback = this.onExpired;
+        i0.o2_2 state = this.resultState;
+        switch (kind) {
+            case 0: {
+                b7.a_2.b0(resultData);
+                y9.v_2 placeholder = CatalogScreens.emptyPlaceholder;
+                // A non-null value must be a UserEntity, or the cast throws ClassCastException;
+                // null skips the callback.
+                if ((UserEntity) state.getValue() != null) {
+                    callback.a();
+                }
+                return unit;
+            }
+            default: {
+                b7.a_2.b0(resultData);
+                y9.v_2 placeholder = CatalogScreens.emptyPlaceholder;
+                if ((UserEntity) state.getValue() != null) {
+                    callback.a();
+                }
+                return unit;
+            }
+        }
+    }
+}
