@@ -25,7 +25,7 @@ public final class l_2 implements s9.e_2, z6.g_2 {
     }
 
     @Override
-    public final Object g(Object value, q6.c_2 $completion) {
+    public final Object g(Object value, kotlin.coroutines.Continuation $completion) {
         j_2 state = (j_2) value;
         this.j.k(state);
         return m6.r_2.a;

@@ -5,7 +5,7 @@ public final class o_2 extends s6.c_2 {
     public int n;
     public final p_2 o;
 
-    public o_2(p_2 owner, q6.c_2 $completion) {
+    public o_2(p_2 owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.o = owner;
     }

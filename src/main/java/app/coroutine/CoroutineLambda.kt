@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Room keeps RawConnectionAccessor internal to Kotlin; variant 2 needs it.
 package app.coroutine
 
 import androidx.room.coroutines.RawConnectionAccessor
 import app.ui.ChecklightViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
@@ -21,6 +23,9 @@ class CoroutineLambda(private val arg: Any?, private val switchId: Int) : suspen
     constructor(viewModel: ChecklightViewModel, key: String) : this(key, 3) {
         target = viewModel
     }
+
+    // The form Java builds, with the unused continuation slot of its suspend lambdas.
+    constructor(viewModel: ChecklightViewModel, key: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, key)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (switchId) {

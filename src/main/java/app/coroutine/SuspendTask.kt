@@ -43,6 +43,8 @@ class SuspendTask(
 
     constructor(third: Any?, fourth: Any?, kind: Int) : this(null, null, third, fourth, kind)
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) : this(first, second, third, fourth, kind)
+
     constructor(
         started: SharingStarted,
         upstream: Flow<*>,

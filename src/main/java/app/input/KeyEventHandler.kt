@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * view's handler thread, and any other value builds a TextInputSession.
  */
 class KeyEventHandler(private val view: ClearErrorCallback, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun invoke(arg: Any?): Any? { return when (kind) {
         0 -> {
             val event = (arg as KeyEventInfo).event
             val k = KeyEventUtils.keyCode(event)
@@ -91,5 +91,5 @@ class KeyEventHandler(private val view: ClearErrorCallback, private val kind: In
             val root = view
             TextInputSession(root, root.textInputService, scope)
         }
-    }
+    } }
 }

@@ -10,11 +10,11 @@ import app.theme.ThemeColors;
  */
 public final class AccountStatusLambda implements y6.o_2 {
     public final int classId;
-    public final LoginActions onAction;
+    public final ChecklightViewModel onAction;
     public final i0.o2_2 messageState;
     public final i0.o2_2 otherDeviceActive;
 
-    public AccountStatusLambda(LoginActions onAction, i0.o2_2 messageState, i0.o2_2 otherDeviceActive, int classId) {
+    public AccountStatusLambda(ChecklightViewModel onAction, i0.o2_2 messageState, i0.o2_2 otherDeviceActive, int classId) {
         this.classId = classId;
         this.onAction = onAction;
         this.messageState = messageState;
@@ -26,10 +26,10 @@ public final class AccountStatusLambda implements y6.o_2 {
         int classId = this.classId;
         i0.u0_2 empty = i0.l_2.a;
         u0.l_2 modifier = u0.l_2.a;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         i0.o2_2 otherDeviceActive = this.otherDeviceActive;
         i0.o2_2 messageState = this.messageState;
-        LoginActions onAction = this.onAction;
+        ChecklightViewModel onAction = this.onAction;
         switch (classId) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) composerArg;
@@ -82,7 +82,7 @@ public final class AccountStatusLambda implements y6.o_2 {
                     // A null message falls back to one of two fixed texts, chosen by
                     // CatalogScreens.readPersianSetting(otherDeviceActive).
                     if (message == null) {
-                        if (CatalogScreens.readPersianSetting(otherDeviceActive)) {
+                        if (CatalogScreens.readFlag(otherDeviceActive)) {
                             message = "\u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.";
                         } else {
                             message = "This account is active on another device.";
@@ -103,7 +103,7 @@ public final class AccountStatusLambda implements y6.o_2 {
                         composer.g0(onClick);
                     }
                     f0.p1_2.a((y6.a_2) onClick, buttonWidth, false, buttonShape, buttonColors, null, null, null,
-                            q0.f_2.b(-787328645, new StateLabelLambda(4, otherDeviceActive), composer), composer, 805306416, 484);
+                            q0.f_2.b(-787328645, new AuthButtonsContent(4, otherDeviceActive), composer), composer, 805306416, 484);
                     composer.q(true);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class AccountStatusLambda implements y6.o_2 {
                     y6.a_2 clickAction = (y6.a_2) onClick;
                     s.l0_2 contentPadding = f0.j_2.a;
                     f0.p1_2.a(clickAction, null, false, null, f0.j_2.a(ThemeColors.getPrimaryColor(), composer), null, null, null,
-                            q0.f_2.b(1769225536, new StateButtonLabel(0, otherDeviceActive), composer), composer, 805306368, 494);
+                            q0.f_2.b(1769225536, new PurchaseGuideContent(0, otherDeviceActive), composer), composer, 805306368, 494);
                     composer.q(true);
                 }
                 return unit;

@@ -19,7 +19,7 @@ public final class ActionBarContent implements y6.n_2 {
     public final Object j(Object obj, Object obj2) {
         y6.a_2 callback = this.onBack;
         i0.o2_2 titleState = this.titleState;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         switch (this.variant) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) obj;
@@ -30,7 +30,7 @@ public final class ActionBarContent implements y6.n_2 {
                 } else {
                     // Each group key must stay distinct and unchanged within its variant. Keys are
                     // not shared between variants.
-                    q0.a_2 title = q0.f_2.b(76623849, new SmsCodeFieldLambda(2, titleState), composer);
+                    q0.a_2 title = q0.f_2.b(76623849, new AuthScreenContent(2, titleState), composer);
                     q0.a_2 navigationIcon = q0.f_2.b(-1331102101, new PreviewSwitch(2, callback), composer);
                     float barHeight = f0.k2_2.a;
                     f0.h_2.b(title, null, navigationIcon, null, 0.0f, null, f0.k2_2.a(v4.ThemeColors.getTopBarColor(), composer), composer, 390, 186);
@@ -42,7 +42,7 @@ public final class ActionBarContent implements y6.n_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    q0.a_2 title2 = q0.f_2.b(1675741971, new SmsCodeFieldLambda(0, titleState), composer2);
+                    q0.a_2 title2 = q0.f_2.b(1675741971, new AuthScreenContent(0, titleState), composer2);
                     q0.a_2 navigationIcon2 = q0.f_2.b(-48866351, new PreviewSwitch(0, callback), composer2);
                     float barHeight2 = f0.k2_2.a;
                     f0.h_2.b(title2, null, navigationIcon2, null, 0.0f, null, f0.k2_2.a(v4.ThemeColors.getTopBarColor(), composer2), composer2, 390, 186);
@@ -54,7 +54,7 @@ public final class ActionBarContent implements y6.n_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
                 } else {
-                    q0.a_2 title3 = q0.f_2.b(-723791394, new SmsCodeFieldLambda(3, titleState), composer3);
+                    q0.a_2 title3 = q0.f_2.b(-723791394, new AuthScreenContent(3, titleState), composer3);
                     q0.a_2 navigationIcon3 = q0.f_2.b(-1197027044, new PreviewSwitch(5, callback), composer3);
                     float barHeight3 = f0.k2_2.a;
                     f0.h_2.b(title3, null, navigationIcon3, null, 0.0f, null, f0.k2_2.a(v4.ThemeColors.getTopBarColor(), composer3), composer3, 390, 186);

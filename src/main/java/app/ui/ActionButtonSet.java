@@ -41,8 +41,8 @@ public final class ActionButtonSet implements Function2 {
                     } else {
                         // Each case uses its own pair of keys for the title and navigation
                         // content. Reusing a pair across cases would make them share identity.
-                        q0.a_2 titleContent = q0.f_2.b(783058910, new ButtonLabel(title, 1), composer);
-                        q0.a_2 navigationIcon = q0.f_2.b(-720039396, new ClickHandler(6, onNavigationClick), composer);
+                        q0.a_2 titleContent = q0.f_2.b(783058910, new LabelText(title, 1), composer);
+                        q0.a_2 navigationIcon = q0.f_2.b(-720039396, new PreviewSwitch(6, onNavigationClick), composer);
                         float barHeight = f0.k2_2.a;
                         f0.h_2.b(titleContent, null, navigationIcon, null, 0.0F, null, f0.k2_2.a(ColorPalette.appBarColor(), composer), composer, 390, 186);
                     }
@@ -54,8 +54,8 @@ public final class ActionButtonSet implements Function2 {
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        q0.a_2 titleContent = q0.f_2.b(1579807996, new ButtonLabel(title, 2), composer);
-                        q0.a_2 navigationIcon = q0.f_2.b(-1191396678, new ClickHandler(7, onNavigationClick), composer);
+                        q0.a_2 titleContent = q0.f_2.b(1579807996, new LabelText(title, 2), composer);
+                        q0.a_2 navigationIcon = q0.f_2.b(-1191396678, new PreviewSwitch(7, onNavigationClick), composer);
                         float barHeight = f0.k2_2.a;
                         // Only case 1 passes b1.w_2.b here instead of ColorPalette.appBarColor().
                         f0.h_2.b(titleContent, null, navigationIcon, null, 0.0F, null, f0.k2_2.a(b1.w_2.b, composer), composer, 390, 186);
@@ -68,8 +68,8 @@ public final class ActionButtonSet implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        q0.a_2 titleContent = q0.f_2.b(-1271392411, new ButtonLabel(title, 4), composer);
-                        q0.a_2 navigationIcon = q0.f_2.b(327756647, new ClickHandler(10, onNavigationClick), composer);
+                        q0.a_2 titleContent = q0.f_2.b(-1271392411, new LabelText(title, 4), composer);
+                        q0.a_2 navigationIcon = q0.f_2.b(327756647, new PreviewSwitch(10, onNavigationClick), composer);
                         float barHeight = f0.k2_2.a;
                         f0.h_2.b(titleContent, null, navigationIcon, null, 0.0F, null, f0.k2_2.a(ColorPalette.appBarColor(), composer), composer, 390, 186);
                     }
@@ -81,8 +81,8 @@ public final class ActionButtonSet implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        q0.a_2 titleContent = q0.f_2.b(-713080997, new ButtonLabel(title, 3), composer);
-                        q0.a_2 navigationIcon = q0.f_2.b(-204302183, new ClickHandler(9, onNavigationClick), composer);
+                        q0.a_2 titleContent = q0.f_2.b(-713080997, new LabelText(title, 3), composer);
+                        q0.a_2 navigationIcon = q0.f_2.b(-204302183, new PreviewSwitch(9, onNavigationClick), composer);
                         float barHeight = f0.k2_2.a;
                         f0.h_2.b(titleContent, null, navigationIcon, null, 0.0F, null, f0.k2_2.a(ColorPalette.appBarColor(), composer), composer, 390, 186);
                     }
@@ -94,8 +94,8 @@ public final class ActionButtonSet implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        q0.a_2 titleContent = q0.f_2.b(210548674, new ButtonLabel(title, 0), composer);
-                        q0.a_2 navigationIcon = q0.f_2.b(816323456, new ClickHandler(3, onNavigationClick), composer);
+                        q0.a_2 titleContent = q0.f_2.b(210548674, new LabelText(title, 0), composer);
+                        q0.a_2 navigationIcon = q0.f_2.b(816323456, new PreviewSwitch(3, onNavigationClick), composer);
                         float barHeight = f0.k2_2.a;
                         f0.h_2.b(titleContent, null, navigationIcon, null, 0.0F, null, f0.k2_2.a(ColorPalette.appBarColor(), composer), composer, 390, 186);
                     }

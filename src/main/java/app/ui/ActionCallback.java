@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ConnectionCallback;
+
 
 /**
  * What each field holds depends on kind; each constructor stores its arguments in the layout that
@@ -63,7 +63,7 @@ public final class ActionCallback implements y6.a_2 {
                 // The flag is cleared before the connection check is started.
                 stateOne.setValue(Boolean.FALSE);
                 String baseUrl = (String) urlState.getValue();
-                ConnectionCallback callback = new ConnectionCallback(16);
+                e4.d_2 callback = new e4.d_2(16);
                 viewModel.getClass();
                 z6.l_2.e(baseUrl, "baseUrl");
                 p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new CheckApiConnection(viewModel, baseUrl, callback, null), 3);

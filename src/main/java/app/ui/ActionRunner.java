@@ -3,10 +3,10 @@ package app.ui;
 // Clears the session on the view model, then runs the follow-up action.
 public final class ActionRunner implements y6.a_2 {
     public final int kind;
-    public final MainViewModel callbacks;
+    public final ChecklightViewModel callbacks;
     public final y6.a_2 onDone;
 
-    public ActionRunner(MainViewModel callbacks, y6.a_2 onDone, int kind) {
+    public ActionRunner(ChecklightViewModel callbacks, y6.a_2 onDone, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.onDone = onDone;

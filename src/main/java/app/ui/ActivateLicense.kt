@@ -1,6 +1,19 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+
+/** checkActivation as the purchase-status button launches it (token, account phone, product key, unused continuation). */
+class CheckPurchaseTask(
+  private val viewModel: ChecklightViewModel,
+  private val accessToken: String,
+  private val phone: String,
+  private val productCode: String,
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.checkActivation(accessToken, phone, productCode)
+}
 
 suspend fun ChecklightViewModel.activateLicense(
   onResult: (Boolean, String) -> Unit,

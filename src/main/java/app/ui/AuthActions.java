@@ -54,8 +54,8 @@ public final class AuthActions implements y6.a_2 {
                     if (!n9.g_2.q0(phoneDigits) && !n9.g_2.q0(name) && !n9.g_2.q0(family)) {
                         viewModel.submitAuth(phoneDigits, name, family, "register");
                     } else {
-                        s9.e0_2 message = viewModel.message;
-                        message.i(null,
+                        kotlinx.coroutines.flow.MutableStateFlow message = viewModel.message;
+                        message.setValue(
                                 "\u0644\u0637\u0641\u0627\u064b \u062a\u0645\u0627\u0645\u06cc \u0641\u06cc\u0644\u062f\u0647\u0627 \u0631\u0627 \u0628\u0647 \u062f\u0631\u0633\u062a\u06cc \u067e\u0631 \u06a9\u0646\u06cc\u062f");
                     }
                 break;

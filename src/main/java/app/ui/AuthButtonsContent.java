@@ -109,7 +109,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     // 1.5f).
                     s.o_2.a(androidx.compose.foundation.a_2.a(c_2.e(c_2.a, 1.5f), b1.w_2.b(0.4f, v4.ThemeColors.accent()), b1.m0_2.a), composerPrimary, 0);
 
-                    String canBusDesc = LocalLanguage.readEnabled(languageState) ? 
+                    String canBusDesc = CatalogScreens.readEnabled(languageState) ? 
                         "\u0633\u06cc\u0645\u200c\u0647\u0627\u06cc \u062f\u0631\u0647\u0645\u200c\u067e\u06cc\u0686\u06cc\u062f\u0647 \u0627\u0646\u062a\u0642\u0627\u0644 \u067e\u0627\u0644\u0633 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0633\u0631\u0639\u062a \u06f5\u06f0\u06f0kbps \u0628\u06cc\u0646 ECU \u0645\u0648\u062a\u0648\u0631 \u0648 \u067e\u0646\u0644 \u062c\u0639\u0628\u0647 \u0641\u06cc\u0648\u0632 \u0647\u0648\u0634\u0645\u0646\u062f BSI." :
                         "Twisted diagnostic network segments carrying high-speed 500kbps serial data packets.";
                     // Description uses the text color at alpha 0.7, while the title above uses it
@@ -132,7 +132,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // This label is chosen by readBoolean, whereas case 0 uses readEnabled on the
                     // same state.
-                    String btnText = LocalLanguage.readBoolean(languageState) ? "\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a \u0646\u0627\u0645" : "Complete registration";
+                    String btnText = CatalogScreens.readBoolean(languageState) ? "\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a \u0646\u0627\u0645" : "Complete registration";
                     // Unlike cases 4, 5, 9 and 11, this label passes c_2.a as modifier and new
                     // n2.i_2(3) instead of null for both.
                     i2_2.b(btnText, c_2.a, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composerPrimary, 196656, 0, 130520);
@@ -150,7 +150,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // Drawn in the card color at size 12, not the accent color used by the other
                     // text buttons.
-                    String editLabel = LocalLanguage.readBoolean(languageState) ? "\u0627\u0646\u0635\u0631\u0627\u0641 \u0648 \u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633" : "Cancel & modify phone number";
+                    String editLabel = CatalogScreens.readBoolean(languageState) ? "\u0627\u0646\u0635\u0631\u0627\u0641 \u0648 \u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633" : "Cancel & modify phone number";
                     i2_2.b(editLabel, null, AppColors.getCardColor(), n9.h_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 3072, 0, 131058);
                 } else {
                     composerPrimary.R();
@@ -219,7 +219,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                     s.o_2.a(androidx.compose.foundation.a_2.a(c_2.e(c_2.a, 1.5f), b1.w_2.b(0.4f, v4.ThemeColors.warning()), b1.m0_2.a), composerPrimary, 0);
 
-                    String battDesc = LocalLanguage.readEnabled(languageState) ?
+                    String battDesc = CatalogScreens.readEnabled(languageState) ?
                         "\u0645\u0633\u06cc\u0631 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0631\u0642 \u0641\u0627\u0642\u062f \u0633\u0648\u0626\u06cc\u0686 \u0627\u0632 \u0641\u06cc\u0648\u0632 \u0627\u0635\u0644\u06cc F1 \u0631\u0648\u06cc \u06a9\u0627\u0646\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062a\u063a\u0630\u06cc\u0647 \u067e\u0634\u062a \u0622\u0645\u067e\u0631 \u0648 \u0631\u0627\u062f\u06cc\u0648." :
                         "Direct constant 12V line passing from safety F1 big fuse to terminal boards.";
                     i2_2.b(battDesc, null, b1.w_2.b(0.7f, AppColors.getTextColor()), n9.h_2.G(10), null, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 3072, 0, 131058);
@@ -238,7 +238,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // Cases 4, 5 and 6 read readToggle, cases 9 and default read readFlag. A label
                     // moved to another case takes that case's reader.
-                    String msg = LocalLanguage.readToggle(languageState) ? "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f" : "Back to login";
+                    String msg = CatalogScreens.readToggle(languageState) ? "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f" : "Back to login";
                     i2_2.b(msg, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -252,7 +252,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                 z6.l_2.e(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
-                    String loginBtn = LocalLanguage.readToggle(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0648\u0631\u0648\u062f" : "Send login code";
+                    String loginBtn = CatalogScreens.readToggle(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0648\u0631\u0648\u062f" : "Send login code";
                     i2_2.b(loginBtn, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -266,7 +266,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                 z6.l_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
-                    String toggleMsg = LocalLanguage.readToggle(languageState) ? "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "No account? Register";
+                    String toggleMsg = CatalogScreens.readToggle(languageState) ? "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "No account? Register";
                     i2_2.b(toggleMsg, null, v4.ThemeColors.accent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -319,7 +319,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     s.c_2.b(composerPrimary, c_2.l(6));
                     // Note that readEnabled chooses this label, unlike readToggle or readBoolean
                     // in the other Button cases.
-                    String downloadText = LocalLanguage.readEnabled(languageState) ? "\u0645\u0634\u0627\u0647\u062f\u0647" : "View";
+                    String downloadText = CatalogScreens.readEnabled(languageState) ? "\u0645\u0634\u0627\u0647\u062f\u0647" : "View";
                     i2_2.b(downloadText, null, v4.ThemeColors.onAccent(), n9.h_2.G(12), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 199680, 0, 131026);
                 }
                 return m6.r_2.a;
@@ -377,7 +377,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     // follows languageState.
                     n0_2.b(docVec, "view product file", c_2.i(u0.l_2.a, 18), color, composerPrimary, 432, 0);
                     s.c_2.b(composerPrimary, c_2.l(6));
-                    String viewText = LocalLanguage.readEnabled(languageState) ? "\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0627\u06cc\u0644 \u0645\u062d\u0635\u0648\u0644" : "View product file";
+                    String viewText = CatalogScreens.readEnabled(languageState) ? "\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0627\u06cc\u0644 \u0645\u062d\u0635\u0648\u0644" : "View product file";
                     // Passes new n2.i_2(3) like case 1, and additionally sets size 13.
                     i2_2.b(viewText, null, v4.ThemeColors.onAccent(), n9.h_2.G(13), h2.j_2.o, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composerPrimary, 199680, 0, 130514);
                 }
@@ -391,7 +391,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 z6.l_2.e(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // readFlag chooses this label, as it does in the default case.
-                    String searchOn = LocalLanguage.readFlag(languageState) ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647" : "Search System";
+                    String searchOn = CatalogScreens.readFlag(languageState) ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647" : "Search System";
                     i2_2.b(searchOn, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -405,7 +405,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                 z6.l_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
-                    String hasAcc = LocalLanguage.readBoolean(languageState) ? "\u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f" : "Already registered? Sign in";
+                    String hasAcc = CatalogScreens.readBoolean(languageState) ? "\u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f" : "Already registered? Sign in";
                     i2_2.b(hasAcc, null, v4.ThemeColors.accent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -419,7 +419,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                 z6.l_2.e(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
-                    String verCode = LocalLanguage.readBoolean(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f" : "Request verification code";
+                    String verCode = CatalogScreens.readBoolean(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f" : "Request verification code";
                     i2_2.b(verCode, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
                 } else {
                     composerPrimary.R();
@@ -433,7 +433,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                 z6.l_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
-                    String clearBtn = LocalLanguage.readFlag(languageState) ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0646\u062a\u0627\u06cc\u062c" : "Clear Search";
+                    String clearBtn = CatalogScreens.readFlag(languageState) ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0646\u062a\u0627\u06cc\u062c" : "Clear Search";
                     // Drawn in the warning color at size 12. This also renders for any unexpected
                     // caseIndex.
                     i2_2.b(clearBtn, null, v4.ThemeColors.warning(), n9.h_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 3072, 0, 131058);

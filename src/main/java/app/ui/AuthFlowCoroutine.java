@@ -24,7 +24,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
     /**
      * Constructor for flows 0 and 1. Flow 2 uses the seven-argument constructor further down.
      */
-    public AuthFlowCoroutine(Context context, ChecklightViewModel viewModel, y6.Callback onSuccess, i0.MutableState mode, i0.State phone, i0.State isRegistered, q6.Continuation continuation, int switchIndex) {
+    public AuthFlowCoroutine(Context context, ChecklightViewModel viewModel, y6.a_2 onSuccess, i0.MutableState mode, i0.State phone, i0.State isRegistered, kotlin.coroutines.Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.context = context;
@@ -41,34 +41,34 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
             case 0:
                 // The result of invokeSuspend is thrown away and Unit is returned. This works only
                 // because no branch ever suspends.
-                AuthFlowCoroutine autoRegisterCoroutine = (AuthFlowCoroutine) create((p9.CoroutineScope) obj, (q6.Continuation) obj2);
-                m6.Unit unit = m6.Unit.INSTANCE;
+                AuthFlowCoroutine autoRegisterCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = m6.Unit.INSTANCE;
                 autoRegisterCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                AuthFlowCoroutine autoSubmitCoroutine = (AuthFlowCoroutine) create((p9.CoroutineScope) obj, (q6.Continuation) obj2);
-                m6.Unit unit2 = m6.Unit.INSTANCE;
+                AuthFlowCoroutine autoSubmitCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit2 = m6.Unit.INSTANCE;
                 autoSubmitCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
-                AuthFlowCoroutine initialLoadCoroutine = (AuthFlowCoroutine) create((p9.CoroutineScope) obj, (q6.Continuation) obj2);
-                m6.Unit unit3 = m6.Unit.INSTANCE;
+                AuthFlowCoroutine initialLoadCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit3 = m6.Unit.INSTANCE;
                 initialLoadCoroutine.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final q6.Continuation create(Object obj, q6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switchIndex) {
             case 0:
                 Context ctx = (Context) this.context;
-                y6.Callback onSuccess = (y6.Callback) this.onSuccess;
+                y6.a_2 onSuccess = (y6.a_2) this.onSuccess;
                 i0.State registeredState = this.isRegistered;
                 return new AuthFlowCoroutine(ctx, this.viewModel, onSuccess, this.mode, this.phone, registeredState, continuation, 0);
             case 1:
                 Context ctx2 = (Context) this.context;
-                y6.Callback onSuccess2 = (y6.Callback) this.onSuccess;
+                y6.a_2 onSuccess2 = (y6.a_2) this.onSuccess;
                 i0.State registeredState2 = this.isRegistered;
                 return new AuthFlowCoroutine(ctx2, this.viewModel, onSuccess2, this.mode, this.phone, registeredState2, continuation, 1);
             default:
@@ -92,7 +92,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 // The redirect fires only if mode still equals "register" when the coroutine runs.
                 // Otherwise it does nothing and returns Unit.
                 boolean zAreEqual = z6.Intrinsics.areEqual((String) this.mode.getValue(), "register");
-                m6.Unit unit = m6.Unit.INSTANCE;
+                Object unit = m6.Unit.INSTANCE;
                 if (zAreEqual) {
                     Context context = (Context) this.context;
                     String str = (String) this.phone.getValue();
@@ -110,7 +110,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                     // The code error is cleared before onSuccess runs, so the switched-to screen
                     // does not open with an old error.
                     this.viewModel.codeErrorState.setValue(null);
-                    ((y6.Callback) this.onSuccess).invoke();
+                    ((y6.a_2) this.onSuccess).invoke();
                 }
                 return unit;
             }
@@ -118,12 +118,12 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 b7.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder2 = CatalogScreens.emptyPlaceholder;
                 boolean zAreEqual2 = z6.Intrinsics.areEqual((String) this.mode.getValue(), "login");
-                m6.Unit unit2 = m6.Unit.INSTANCE;
+                Object unit2 = m6.Unit.INSTANCE;
                 if (zAreEqual2) {
                     Context context2 = (Context) this.context;
                     String str2 = (String) this.phone.getValue();
                     if (str2 == null) {
-                        if (CatalogScreens.readBooleanState(this.isRegistered)) {
+                        if (CatalogScreens.readToggle(this.isRegistered)) {
                             str2 = "\u0634\u0645\u0627 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061b \u0644\u0637\u0641\u0627\u064b \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.";
                         } else {
                             str2 = "You already have an account. Please sign in.";
@@ -131,7 +131,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                     }
                     Toast.makeText(context2, str2, 1).show();
                     this.viewModel.codeErrorState.setValue(null);
-                    ((y6.Callback) this.onSuccess).invoke();
+                    ((y6.a_2) this.onSuccess).invoke();
                 }
                 return unit2;
             }
@@ -144,7 +144,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 if (!((Boolean) this.mode.getValue()).booleanValue() && ((List) this.context).isEmpty() && !((Boolean) ((i0.MutableState) this.isRegistered).getValue()).booleanValue()) {
                     this.mode.setValue(Boolean.TRUE);
                     String str3 = (String) this.phone.getValue();
-                    coil.compose.DispatchFunction1 apiCallback = new coil.compose.DispatchFunction1(17);
+                    e4.d_2 apiCallback = new e4.d_2(17);
                     ChecklightViewModel checklightViewModel = this.viewModel;
                     checklightViewModel.getClass();
                     // Throws NullPointerException if the phone state holds null here. In this flow
@@ -163,7 +163,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
     /**
      * Constructor for the initial-load flow. switchIndex is always 2.
      */
-    public AuthFlowCoroutine(List list, ChecklightViewModel viewModel, String baseUrl, i0.MutableState mode, i0.MutableState isRegistered, i0.State phone, q6.Continuation continuation) {
+    public AuthFlowCoroutine(List list, ChecklightViewModel viewModel, String baseUrl, i0.MutableState mode, i0.MutableState isRegistered, i0.State phone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 2;
         this.context = list;

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class AuthNoticeContent implements y6.ContentRenderer {
     public final int contentIndex;
-    public final y6.Callback onRegisterClick;
+    public final y6.a_2 onRegisterClick;
     public final i0.State registeredState;
 
-    public AuthNoticeContent(y6.Callback callback, i0.State state, int index) {
+    public AuthNoticeContent(y6.a_2 callback, i0.State state, int index) {
         this.contentIndex = index;
         this.onRegisterClick = callback;
         this.registeredState = state;
@@ -29,7 +29,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                 // allows skipping. Any other value emits the card again.
                 if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    y6.Callback callback = this.onRegisterClick;
+                    y6.a_2 callback = this.onRegisterClick;
                     // The click wrapper is remembered and rebuilt only when the callback instance
                     // changes, so the card modifier keeps its identity across recompositions.
                     boolean zChanged = composer2.changedInstance(callback);
@@ -40,7 +40,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                     }
                     // Full-width clickable card with corner radius 14, accent fill at 8% alpha and
                     // a 1.2 border at 50% accent alpha.
-                    f0.SurfaceComponents.card(androidx.compose.foundation.a_2.e(fillWidth, false, null, (y6.Callback) objRememberedValue, 7), x.ShapeFactory.roundedCorners(14),
+                    f0.SurfaceComponents.card(androidx.compose.foundation.a_2.e(fillWidth, false, null, (y6.a_2) objRememberedValue, 7), x.ShapeFactory.roundedCorners(14),
                             f0.SurfaceComponents.cardColors(b1.ColorValues.withAlpha(0.08f, v4.ThemeColors.accent()), composer2, 0), null,
                             ga.Borders.stroke(1.2f, b1.ColorValues.withAlpha(0.5f, v4.ThemeColors.accent())),
                             q0.ComposableLambdas.rememberLambda(-1166904563, new PurchaseGuideContent(23, this.registeredState), composer2), composer2, 196608, 8);

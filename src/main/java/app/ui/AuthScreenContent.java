@@ -58,7 +58,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    String string3 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string3 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062c\u062f\u06cc\u062f"
                             : "New User Registration";
                     long jSp3 = n9.h_2.G(16);
@@ -96,7 +96,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    String string6 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string6 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                             : "Enter security code";
                     f0.i2_2.b(string6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -143,7 +143,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    String string10 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string10 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u0646\u0627\u0645"
                             : "First Name";
                     f0.i2_2.b(string10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -153,7 +153,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    String string11 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string11 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc"
                             : "Surname";
                     f0.i2_2.b(string11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class AuthScreenContent implements Function2 {
             case 11:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
                     // Cases 6 and 11 show the same English text but use different readers.
-                    String string12 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string12 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647"
                             : "Mobile Phone Number";
                     f0.i2_2.b(string12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements Function2 {
             // Every value outside 0 to 11 lands here, not just 12.
             default:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    String string13 = CatalogScreens.readBoolean2(this.$usePersianText)
+                    String string13 = CatalogScreens.readBoolean(this.$usePersianText)
                             ? "\u0645\u062b\u0627\u0644: 09123456789"
                             : "e.g., 09123456789";
                     f0.i2_2.b(string13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);

@@ -71,7 +71,7 @@ public final class BrandGroupItem extends z6.n_2 implements y6.p_2 {
                 rememberedValue = new GroupClickAction(onBrandClick, laravelVehicleGroup, 5);
                 composer.g0(rememberedValue);
             }
-            ScreenComponents.ActionButton(name, flag, subtitle, (y6.a_2) rememberedValue, composer, 0);
+            CatalogScreens.ActionButton(name, flag, subtitle, (y6.a_2) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             composer.R();

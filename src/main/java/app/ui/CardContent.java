@@ -26,7 +26,7 @@ public final class CardContent implements y6.n_2 {
         // Bit 1 is always set in the flags passed on. For example, 6 becomes 7 before V is
         // applied.
         int changed = i0.d_2.V(this.changedFlags | 1);
-        CatalogScreens.MessageCard(this.viewModel, this.title, this.price, this.isPersian, this.onClick, composer, changed);
+        CatalogScreens.ContentScreen(this.viewModel, this.title, this.price, this.isPersian, this.onClick, composer, changed);
         return m6.r_2.a;
     }
 }

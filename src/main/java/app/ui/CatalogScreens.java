@@ -48,6 +48,7 @@ import v4.ThemeInit;
  */
 public abstract class CatalogScreens {
     public static final y9.v_2 emptyPlaceholder = new y9.v_2();
+    public static final net.HttpClient httpClient = new net.HttpClient(); // shared by the PDF and sheet downloads
 
     public static final void ProductListContent(ChecklightViewModel viewModel, String sheetKey, String title,
             y6.a_2 onBackClick, i0.p_2 composer, int changed) {
@@ -106,7 +107,7 @@ public abstract class CatalogScreens {
             // list scaffold below is then not built in this pass.
             if (content != null) {
                 composer.W(2140070525);
-                MessageCard(viewModel, (String) content.j, (String) content.k, true, onBackClick, composer,
+                ContentScreen(viewModel, (String) content.j, (String) content.k, true, onBackClick, composer,
                         dirty2 & 0xe | 0xc00 | 0xe000 & dirty2 << 3);
                 composer.q(false);
                 i0.q1 scope = composer.u();
@@ -118,7 +119,7 @@ public abstract class CatalogScreens {
             }
             composer.W(2140070524);
             composer.q(false);
-            f0.v1.a(null, q0.f_2.b(-1169317086, new DelegatingActionListener(title, onBackClick, 0), composer), null,
+            f0.v1.a(null, q0.f_2.b(-1169317086, new ActionButtonSet(title, onBackClick, 0), composer), null,
                     null, null, 0, v4.ThemeTokens.surfaceColor(), 0L, null,
                     q0.f_2.b(-448647507, new ProductScreenLambda(loadingState, languageState, retryState, 0), composer),
                     composer, 805306416, 445);
@@ -196,18 +197,18 @@ public abstract class CatalogScreens {
             // A non-empty filtered list always wins. The fallback list is used only while the
             // filtered list is empty.
             List groups = !((List) filterState.getValue()).isEmpty() ? (List) filterState.getValue() : defaultGroups;
-            q0.a_2 topBar = q0.f_2.b(1493338017, new DelegatingActionListener(categoryLabel, onBackClick, 2), composer);
+            q0.a_2 topBar = q0.f_2.b(1493338017, new ActionButtonSet(categoryLabel, onBackClick, 2), composer);
             long background = v4.ThemeTokens.surfaceColor();
             float noPadding = 0;
             f0.v1.a(null, topBar, null, null, null, 0, background, 0L,
                     new s.a0_2(noPadding, noPadding, noPadding, noPadding),
-                    q0.f_2.b(1580136886, new ContentScreen(isPersian, groups, onSubcategorySelected, filterState,
+                    q0.f_2.b(1580136886, new SegmentClarifyContent(isPersian, groups, onSubcategorySelected, filterState,
                             enabledState, resultState), composer), composer, 805306416,
                     189);
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleGroupScreenRecompose(viewModel, categoryLabel, isPersian, onSubcategorySelected,
+            scope.d = new ContentScreen(viewModel, categoryLabel, isPersian, onSubcategorySelected,
                     onBackClick, changed);
         }
     }
@@ -357,17 +358,17 @@ public abstract class CatalogScreens {
             if (statesChanged || rememberedGesture == empty) {
                 // Both gesture handlers are built from the same scale and offset states, with
                 // variants 0 and 1. A change to either state rebuilds both.
-                rememberedGesture = new Promise1(scaleState, offsetState, null, 0);
+                rememberedGesture = new ImageGestureHandler(scaleState, offsetState, null, 0);
                 composer.g0(rememberedGesture);
             }
-            u0.o_2 withGesture = n1.w_2.a(background, bitmap, (y6.n_2) rememberedGesture);
+            u0.o_2 withGesture = n1.w_2.a(background, bitmap, (Function2) rememberedGesture);
             boolean statesChanged2 = composer.f(scaleState) | composer.f(offsetState);
             Object rememberedGesture2 = composer.M();
             if (statesChanged2 || rememberedGesture2 == empty) {
-                rememberedGesture2 = new Promise1(scaleState, offsetState, null, 1);
+                rememberedGesture2 = new ImageGestureHandler(scaleState, offsetState, null, 1);
                 composer.g0(rememberedGesture2);
             }
-            u0.o_2 boxModifier = n1.w_2.a(withGesture, bitmap, (y6.n_2) rememberedGesture2);
+            u0.o_2 boxModifier = n1.w_2.a(withGesture, bitmap, (Function2) rememberedGesture2);
             r1.h0_2 measurePolicy = s.o_2.e(u0.b_2.k, false);
             int keyHash = composer.P;
             i0.l1_2 localMap = composer.m();
@@ -391,7 +392,7 @@ public abstract class CatalogScreens {
             boolean statesChanged3 = composer.f(scaleState) | composer.f(offsetState);
             Object rememberedLayer = composer.M();
             if (statesChanged3 || rememberedLayer == empty) {
-                rememberedLayer = new OffsetLambda(scaleState, offsetState, 2);
+                rememberedLayer = new UiEventLambda(scaleState, offsetState, 2);
                 composer.g0(rememberedLayer);
             }
             u0.o_2 imageModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (y6.k_2) rememberedLayer);
@@ -417,7 +418,7 @@ public abstract class CatalogScreens {
                 boolean statesChanged4 = composer.f(scaleState) | composer.f(offsetState);
                 Object rememberedOverlayLayer = composer.M();
                 if (statesChanged4 || rememberedOverlayLayer == empty) {
-                    rememberedOverlayLayer = new OffsetLambda(scaleState, offsetState, 3);
+                    rememberedOverlayLayer = new UiEventLambda(scaleState, offsetState, 3);
                     composer.g0(rememberedOverlayLayer);
                 }
                 u0.o_2 overlayModifier = androidx.compose.ui.graphics.a_2.a(overlayBase, (y6.k_2) rememberedOverlayLayer);
@@ -441,14 +442,14 @@ public abstract class CatalogScreens {
             if (scaleChanged || rememberedZoomIn == empty) {
                 // The two scale-only actions, variants 0 and 1, capture scaleState alone. The two
                 // state setters below capture both scale and offset.
-                rememberedZoomIn = new ClickLambda(scaleState, 0);
+                rememberedZoomIn = new StateUpdateAction(scaleState, 0);
                 composer.g0(rememberedZoomIn);
             }
             y6.a_2 firstScaleAction = (y6.a_2) rememberedZoomIn;
             boolean scaleChanged2 = composer.f(scaleState);
             Object rememberedZoomOut = composer.M();
             if (scaleChanged2 || rememberedZoomOut == empty) {
-                rememberedZoomOut = new ClickLambda(scaleState, 1);
+                rememberedZoomOut = new StateUpdateAction(scaleState, 1);
                 composer.g0(rememberedZoomOut);
             }
             y6.a_2 secondScaleAction = (y6.a_2) rememberedZoomOut;
@@ -479,7 +480,7 @@ public abstract class CatalogScreens {
      * The state must hold a Number, such as the 1.0F stored at creation. Any other value type
      * throws ClassCastException.
      */
-    public static final float floatFromState(i0.a1_2 state) {
+    public static final float floatFromState(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -612,7 +613,7 @@ public abstract class CatalogScreens {
                 restoreValue = new InitialStateSetter(mutableState, mutableState2, 4);
                 composer.g0(restoreValue);
             }
-            ZoomControls(zoom, increaseZoom, decreaseZoom, resetView, (Function0) restoreValue,
+            progressScreen(zoom, (y6.a_2) increaseZoom, (y6.a_2) decreaseZoom, (y6.a_2) resetView, (y6.a_2) restoreValue,
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(), 10), composer, 0);
             composer.q(true);
         }
@@ -623,7 +624,7 @@ public abstract class CatalogScreens {
         }
     }
 
-    public static final float floatValueOf(i0.a1_2 mutableState) {
+    public static final float floatValueOf(androidx.compose.runtime.MutableState mutableState) {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
@@ -724,7 +725,7 @@ public abstract class CatalogScreens {
         return FileType.Image;
     }
 
-    public static final void FaultCodeContent(String accessKey, LaravelProduct product, boolean purchaseLoading, String purchaseMessage, ChecklightViewModel viewModel, Function0 onBackClick, i0.p_2 composer, int changed) {
+    public static final void FaultCodeContent(String accessKey, LaravelProduct product, boolean purchaseLoading, String purchaseMessage, ChecklightViewModel viewModel, y6.a_2 onBackClick, i0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(-493195426);
@@ -760,19 +761,19 @@ public abstract class CatalogScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i0.a1_2 isPersian = ga.l_2.k(viewModel.isPersianState, composer);
             i0.a1_2 content = ga.l_2.k(viewModel.contentState, composer);
-            i0.a1_2 error = ga.l_2.k(viewModel.errorState, composer);
-            i0.a1_2 loading = ga.l_2.k(viewModel.loadingState, composer);
+            i0.a1_2 error = ga.l_2.k(viewModel.completedState, composer);
+            i0.a1_2 loading = ga.l_2.k(viewModel.selectedProductKey, composer);
             i0.a1_2 unlock = ga.l_2.k(viewModel.unlockState, composer);
-            q0.a_2 topBar = q0.f_2.b(-1065180382, new FaultCodeTopBar(isPersian, onBackClick, 2), composer);
+            q0.a_2 topBar = q0.f_2.b(-1065180382, new ActionBarContent(isPersian, onBackClick, 2), composer);
             long background = app.ui.AppColors.background();
             float padding = 0;
             f0.v1.a(null, topBar, null, null, null, 0, background, 0L, new s.a0_2(padding, padding, padding, padding),
-                    q0.f_2.b(-841942227, new FaultCodeBody(product, purchaseLoading, isPersian, unlock, viewModel, accessKey, context, purchaseMessage, content, loading, error), composer),
+                    q0.f_2.b(-841942227, new ProductInfoContent(product, purchaseLoading, isPersian, unlock, viewModel, accessKey, context, purchaseMessage, content, loading, error), composer),
                     composer, 805306416, 189);
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FaultCodeContentRestarter(accessKey, product, purchaseLoading, purchaseMessage, viewModel, onBackClick, changed);
+            scope.d = new ProductDetailWrapper(accessKey, product, purchaseLoading, purchaseMessage, viewModel, onBackClick, changed);
         }
     }
 
@@ -799,17 +800,17 @@ public abstract class CatalogScreens {
             boolean onClickChanged = (dirty & 458752) == 131072;
             Object clickAction = composer.M();
             if (onClickChanged || clickAction == i0.l_2.a) {
-                clickAction = new ClickCallback(2, onClick);
+                clickAction = new DelegatingAction(2, (y6.a_2) onClick);
                 composer.g0(clickAction);
             }
             f0.p1_2.b(androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) clickAction, 7), x.e_2.a(12),
                     f0.p1_2.g(app.ui.AppColors.surface(), composer, 0), null,
                     ga.d_2.a(1, selected ? b1.w_2.b(0.1f, HighlightColors.accent()) : b1.w_2.b(0.3f, color)),
-                    q0.f_2.b(-1727763335, new OptionCardContent(color, selected, icon, title, subtitle), composer), composer, 196608, 8);
+                    q0.f_2.b(-1727763335, new PackageCard(color, selected, icon, title, subtitle), composer), composer, 196608, 8);
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionCardRestarter(title, subtitle, icon, color, selected, onClick, changed);
+            scope.d = new IconTextRow(title, subtitle, icon, color, selected, onClick, changed);
         }
     }
 
@@ -888,16 +889,16 @@ public abstract class CatalogScreens {
             o2.k_2 layoutDirection = ((Boolean) isPersian.getValue()).booleanValue() ? o2.k_2.Rtl : o2.k_2.Ltr;
             i0.d_2.a(u1.c1_2.l.a(layoutDirection),
                     q0.f_2.b(2099790427,
-                    new ChecklightNavHost(routeState, viewModel, tabIndexState, selectedKeyState, modifier, context, isPersian, catalog, user, selectedTitleState, selectedUrlState, queryState, selectedIndexState, messageState), composer), composer,
+                    new PageRouter(routeState, viewModel, tabIndexState, selectedKeyState, modifier, context, isPersian, catalog, user, selectedTitleState, selectedUrlState, queryState, selectedIndexState, messageState), composer), composer,
                     56);
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChecklightScreenRestarter(viewModel, modifier, changed);
+            scope.d = new ProductDetailLambda(viewModel, modifier, changed);
         }
     }
 
-    public static final void ContentScreen(ChecklightViewModel viewModel, String title, String content, boolean enabled, Function0 onBack, i0.p_2 composer, int changed) {
+    public static final void ContentScreen(ChecklightViewModel viewModel, String title, String content, boolean enabled, y6.a_2 onBack, i0.p_2 composer, int changed) {
         composer.Y(-796085636);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(content) ? 256 : 128);
         if ((changed & 24576) == 0) {
@@ -909,19 +910,19 @@ public abstract class CatalogScreens {
             i0.a1_2 isPersian = ga.l_2.k(viewModel.isPersianState, composer);
             i0.a1_2 contentText = ga.l_2.k(viewModel.contentTextState, composer);
             i0.a1_2 contentLoading = ga.l_2.k(viewModel.contentLoadingState, composer);
-            q0.a_2 topBar = q0.f_2.b(2122844480, new ContentTopBar(title, onBack, 1), composer);
+            q0.a_2 topBar = q0.f_2.b(2122844480, new ActionButtonSet(title, onBack, 1), composer);
             long background = b1.m0_2.d(4278783252L);
             float padding = 0;
             f0.v1.a(null, topBar, null, null, null, 0, background, 0L, new s.a0_2(padding, padding, padding, padding),
-                    q0.f_2.b(1531970955, new ContentBody(content, enabled, contentText, contentLoading, isPersian), composer), composer, 806879280, 189);
+                    q0.f_2.b(1531970955, new FileTypeContent(content, enabled, contentText, contentLoading, isPersian), composer), composer, 806879280, 189);
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentScreenRestarter(viewModel, title, content, enabled, onBack, changed);
+            scope.d = new CardContent(viewModel, title, content, enabled, onBack, changed);
         }
     }
 
-    public static final void CodeListScreen(final ChecklightViewModel checklightViewModel, final Function0 callback, i0.p_2 composer, final int changed) {
+    public static final void CodeListScreen(final ChecklightViewModel checklightViewModel, final y6.a_2 callback, i0.p_2 composer, final int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(checklightViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "onBackClick");
@@ -983,7 +984,7 @@ public abstract class CatalogScreens {
                 composer.q(false);
                 i0.q1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new FaultCodeScope(checklightViewModel, callback, changed, 3);
+                    scope.d = new ScreenContentRenderer(checklightViewModel, callback, changed, 3);
                 }
                 return;
             }
@@ -997,7 +998,7 @@ public abstract class CatalogScreens {
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FaultCodeScope(checklightViewModel, callback, changed, 4);
+            scope.d = new ScreenContentRenderer(checklightViewModel, callback, changed, 4);
         }
     }
 
@@ -1009,7 +1010,7 @@ public abstract class CatalogScreens {
     /**
      * Shows one page of a vehicle model. Which page is picked by productType.
      */
-    public static final void productScreen(CatalogViewModel viewModel, int modelId, String productType,
+    public static final void productScreen(ChecklightViewModel viewModel, int modelId, String productType,
             y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
         z6.l_2.e(viewModel, "viewModel");
         z6.l_2.e(productType, "productType");
@@ -1109,7 +1110,7 @@ public abstract class CatalogScreens {
             // dirty >> 3 & 0xe moves this callback's slot (bits 4 to 6) down to bits 1 to 3. For
             // example, 32 becomes 4.
             f0.p1_2.d(onFirstIconClick, androidx.compose.foundation.layout.c_2.i(companion, iconSize), false, null,
-                    ComposableSingletons.leadingIconContent, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                    ComposableSingletons.composableLambda01, composer, dirty >> 3 & 0xe | 0x30030, 28);
             // The cast truncates toward zero, and the value is not clamped. 0.257 shows "25%",
             // -0.005 shows "0%", and 1.5 shows "150%".
             String percentText = (int) (100 * progress) + "%";
@@ -1119,15 +1120,15 @@ public abstract class CatalogScreens {
             f0.i2_2.b(percentText, androidx.compose.foundation.layout.c_2.m(companion, 44, 0.0F, 2), textColor,
                     fontSize, fontWeight, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
             f0.p1_2.d(onSecondIconClick, androidx.compose.foundation.layout.c_2.i(companion, iconSize), false, null,
-                    ComposableSingletons.trailingIconContent, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    ComposableSingletons.composableLambda02, composer, dirty >> 6 & 0xe | 0x30030, 28);
             float horizontalPadding = 10;
             float verticalPadding = 2;
             f0.p1_2.f(onFirstButtonClick, null, false, null, null,
                     new s.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    ComposableSingletons.firstButtonContent, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
+                    ComposableSingletons.composableLambda03, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
             f0.p1_2.f(onSecondButtonClick, null, false, null, null,
                     new s.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    ComposableSingletons.secondButtonContent, composer, dirty >> 12 & 0xe | 0x30c00000, 382);
+                    ComposableSingletons.composableLambda04, composer, dirty >> 12 & 0xe | 0x30c00000, 382);
             composer.q(true);
         }
         i0.q1 scope = composer.u();
@@ -1165,7 +1166,7 @@ public abstract class CatalogScreens {
         }
     }
 
-    public static final void searchScreen(CatalogViewModel viewModel, y6.o_2 onCategoryClick,
+    public static final void searchScreen(ChecklightViewModel viewModel, y6.o_2 onCategoryClick,
             y6.n_2 onSearchModelClick, y6.a_2 onSearchErrorClick, y6.a_2 onSearchTermClick, y6.a_2 onGoToRegister,
             y6.a_2 onStoreClick, i0.p_2 composer, int changedFlags) {
         z6.l_2.e(viewModel, "viewModel");
@@ -1211,7 +1212,7 @@ public abstract class CatalogScreens {
             // A new SearchListContent is built only when something above changed or the stored
             // value equals i0.l_2.a. Otherwise the earlier instance is reused.
             if (contentChanged || listContent == i0.l_2.a) {
-                SearchListContent content = new SearchListContent(sourceState, onGoToRegister, visibleState,
+                ProductListContent5 content = new ProductListContent5(sourceState, onGoToRegister, visibleState,
                         onStoreClick, viewModel, searchQueryState, itemsState, submittingState, detailsState,
                         summaryState, statusState, onSearchModelClick, onSearchErrorClick, onSearchTermClick,
                         onCategoryClick, noUser);
@@ -1223,7 +1224,7 @@ public abstract class CatalogScreens {
         }
         i0.q1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchScreenRecompose(viewModel, onCategoryClick, onSearchModelClick, onSearchErrorClick,
+            scope.d = new ContentWrapper(viewModel, onCategoryClick, onSearchModelClick, onSearchErrorClick,
                     onSearchTermClick, onGoToRegister, onStoreClick, changedFlags);
         }
     }
@@ -1232,11 +1233,11 @@ public abstract class CatalogScreens {
      * Unboxing throws NullPointerException if the state holds null, and the cast fails if it holds
      * anything but a Boolean.
      */
-    public static final boolean readFlag(i0.o2_2 state) {
+    public static final boolean readFlag(runtime.MutableState2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void loginScreen(CatalogViewModel viewModel, y6.a_2 onLoginSuccess, y6.a_2 onBackClick,
+    public static final void loginScreen(ChecklightViewModel viewModel, y6.a_2 onLoginSuccess, y6.a_2 onBackClick,
             y6.a_2 onRegistrationRequired, i0.p_2 composer, int changedFlags) {
         i0.u0_2 policy = i0.u0_2.o;
         z6.l_2.e(viewModel, "viewModel");
@@ -1323,11 +1324,11 @@ public abstract class CatalogScreens {
     /**
      * Same unboxing rule as readFlag: a null value throws NullPointerException.
      */
-    public static final boolean readToggle(i0.o2_2 state) {
+    public static final boolean readToggle(i0.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void manufacturerScreen(CatalogViewModel viewModel, String categoryType, String categoryLabel,
+    public static final void manufacturerScreen(ChecklightViewModel viewModel, String categoryType, String categoryLabel,
             y6.n_2 onManufacturerSelected, y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
         z6.l_2.e(viewModel, "viewModel");
         z6.l_2.e(categoryType, "categoryType");
@@ -1382,7 +1383,7 @@ public abstract class CatalogScreens {
                 loadEffect = new CoroutineLambda(viewModel, categoryType, null);
                 composer.g0(loadEffect);
             }
-            i0.d_2.e(composer, categoryType, (y6.n_2) loadEffect);
+            i0.d_2.e(composer, categoryType, (Function2) loadEffect);
             // Computed after the fallback, so it is true only when both the cache and the stored
             // list are empty.
             Boolean isEmpty = manufacturers.isEmpty();
@@ -1414,7 +1415,7 @@ public abstract class CatalogScreens {
         }
     }
 
-    public static final void modelScreen(CatalogViewModel viewModel, int manufacturerId, String manufacturerLabel,
+    public static final void modelScreen(ChecklightViewModel viewModel, int manufacturerId, String manufacturerLabel,
             y6.k_2 onModelSelected, y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
         z6.l_2.e(viewModel, "viewModel");
         z6.l_2.e(manufacturerLabel, "manufacturerLabel");
@@ -1441,7 +1442,7 @@ public abstract class CatalogScreens {
                 loadEffect = new ProductLoader(viewModel, manufacturerId, null, 3);
                 composer.g0(loadEffect);
             }
-            i0.d_2.e(composer, manufacturerKey, (y6.n_2) loadEffect);
+            i0.d_2.e(composer, manufacturerKey, (Function2) loadEffect);
             q0.a_2 topBar = q0.f_2.b(-749167457, new ActionButtonSet(manufacturerLabel, onBackClick, 3), composer);
             long background = AppColors.background();
             float noPadding = 0;
@@ -1578,7 +1579,7 @@ public abstract class CatalogScreens {
                         pdfFile, searchResult, pages, null);
                 composer.g0(loader);
             }
-            i0.d_2.e(composer, filePath, (y6.n_2) loader);
+            i0.d_2.e(composer, filePath, (Function2) loader);
             File file = (File) pdfFile.getValue();
             String queryValue = (String) query.getValue();
             Boolean highlightKey = highlightMatches;
@@ -1805,7 +1806,7 @@ public abstract class CatalogScreens {
                     if (queryChanged || queryCallback == empty) {
                         // The query change callback is rebuilt only when the query holder changes,
                         // so the same callback is reused across recompositions.
-                        queryCallback = new ClearErrorCallback(query, 0);
+                        queryCallback = new TextStateUpdater(query, 0);
                         composer.g0(queryCallback);
                     }
                     y6.k_2 onQueryChange = (y6.k_2) queryCallback;
@@ -2280,7 +2281,7 @@ public abstract class CatalogScreens {
         return (Boolean) $this$getValue.getValue();
     }
 
-    public static final boolean readBoolean(i0.a1_2 $this$getValue) {
+    public static final boolean readBoolean(i0.o2_2 $this$getValue) {
         return (Boolean) $this$getValue.getValue();
     }
 
@@ -2288,7 +2289,7 @@ public abstract class CatalogScreens {
         return (String) $this$getValue.getValue();
     }
 
-    public static final void RegistrationScreen(RegistrationViewModel viewModel, y6.Function0 onRegistrationSuccess, y6.Function0 onBackClick, y6.Function0 onLoginRequired, i0.Composer composer, int changed) {
+    public static final void RegistrationScreen(ChecklightViewModel viewModel, y6.a_2 onRegistrationSuccess, y6.a_2 onBackClick, y6.a_2 onLoginRequired, i0.Composer composer, int changed) {
         i0.u0_2 policy = i0.u0_2.o;
         z6.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         z6.Intrinsics.checkNotNullParameter(onRegistrationSuccess, "onRegistrationSuccess");
@@ -2333,7 +2334,7 @@ public abstract class CatalogScreens {
             i0.a1_2 confirmPasswordInput = (i0.a1_2) confirmSlot;
             i0.a1_2 formState = ga.l_2.k(viewModel.formState, composer);
             i0.a1_2 loadingState = ga.l_2.k(viewModel.loadingState, composer);
-            i0.a1_2 errorState = ga.l_2.k(viewModel.errorState, composer);
+            i0.a1_2 errorState = ga.l_2.k(viewModel.phoneErrorFlow, composer);
             i0.a1_2 messageState = ga.l_2.k(viewModel.messageEvents, composer);
             i0.a1_2 agreementState = ga.l_2.k(viewModel.agreementState, composer);
             i0.a1_2 stepState = ga.l_2.k(viewModel.stepState, composer);
@@ -2344,10 +2345,10 @@ public abstract class CatalogScreens {
             // The block is rebuilt when a different view model instance arrives, so it never
             // captures a stale one.
             if (viewModelChanged || initialEffect == empty) {
-                initialEffect = new ViewModelEffect(viewModel, null, 3);
+                initialEffect = new SmsSendCoroutine(viewModel, null, 3);
                 composer.updateRememberedValue(initialEffect);
             }
-            y6.Function2 initialBlock = (y6.Function2) initialEffect;
+            y6.n_2 initialBlock = (y6.n_2) initialEffect;
             i0.d_2.e(composer, m6.Unit.INSTANCE, initialBlock);
             String message = (String) messageState.getValue();
             // The message block is recreated when any captured value changes. Its key is the
@@ -2355,7 +2356,7 @@ public abstract class CatalogScreens {
             boolean messageInputsChanged = composer.changed(messageState) | composer.changedInstance(context) | composer.changed(errorState) | composer.changed(stepState) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageInputsChanged || messageEffect == empty) {
-                messageEffect = new ContextEffect(context, viewModel, onLoginRequired, messageState, errorState, stepState, null, 1);
+                messageEffect = new AuthFlowCoroutine(context, viewModel, onLoginRequired, messageState, errorState, stepState, null, 1);
                 composer.updateRememberedValue(messageEffect);
             }
             i0.d_2.e(composer, message, (y6.Function2) messageEffect);
@@ -2367,22 +2368,22 @@ public abstract class CatalogScreens {
             boolean userInputsChanged = composer.changed(userState) | (dirty & 0x70) == 32;
             Object successEffect = composer.rememberedValue();
             if (userInputsChanged || successEffect == empty) {
-                successEffect = new CallbackEffect(onRegistrationSuccess, userState, null, 1);
+                successEffect = new StateObserver(onRegistrationSuccess, userState, null, 1);
                 composer.updateRememberedValue(successEffect);
             }
-            i0.d_2.e(composer, userId, (y6.Function2) successEffect);
-            q0.a_2 topBar = q0.f_2.b(-1042056411, new TopBarContent(stepState, onBackClick, 0), composer);
+            i0.d_2.e(composer, userId, (y6.n_2) successEffect);
+            q0.a_2 topBar = q0.f_2.b(-1042056411, new ActionBarContent(stepState, onBackClick, 0), composer);
             long backgroundColor = v4.AppColors.background();
             float zero = 0;
             f0.v1.a(null, topBar, null, null, null, 0, backgroundColor, 0L, new s.a0_2(zero, zero, zero, zero),
-                    q0.f_2.b(874419066, new RegistrationContent(stepState, agreementState, loadingState, errorState, viewModel, onLoginRequired, formState, emailInput, passwordInput, nameInput, confirmPasswordInput), composer),
+                    q0.f_2.b(874419066, new PdfSearchPanel(stepState, agreementState, loadingState, errorState, viewModel, onLoginRequired, formState, emailInput, passwordInput, nameInput, confirmPasswordInput), composer),
                     composer, 805306416, 189);
         }
         i0.q1 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original flags, not dirty, so the change checks
             // run again.
-            scope.d = new ScreenRestart(viewModel, onRegistrationSuccess, onBackClick, onLoginRequired, changed, 0);
+            scope.d = new ScreenContentWrapper(viewModel, onRegistrationSuccess, onBackClick, onLoginRequired, changed, 0);
         }
     }
 

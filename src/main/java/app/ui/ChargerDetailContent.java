@@ -63,7 +63,7 @@ public final class ChargerDetailContent implements y6.o_2 {
         // keeps bits 0x1, 0x2 and 0x10. Example: incoming 16 with f false gives 18, so the body
         // can be skipped; with f true it gives 20 & 0x13 = 16, and the body runs.
         int changed = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         // The body is skipped only when the masked flags are exactly 18 and D() also returns true.
         // In that case R() runs instead and no layout below is built.
         if (changed == 18 && composer.D()) {
@@ -203,8 +203,8 @@ public final class ChargerDetailContent implements y6.o_2 {
                     documentUrl = n9.g_2.x0(n9.g_2.I0(n9.g_2.H0((String) fileUrl.getValue()).toString(), '/'), "/api") + "/checklight?vehicle_id=" + selected.id;
                 }
                 // statusText is read again on every pass, so card text follows the view model's
-                // status flow.
-                String statusText = (String) i0.d_2.v(viewModel.statusFlow, composer).getValue();
+                // signed-in phone (the account mobile the purchase guide names).
+                String statusText = (String) i0.d_2.v(viewModel.sourceFlowText, composer).getValue();
                 // The four holders below are created inside this branch, on its first pass. They
                 // are handed to both PurchaseCheckFlow and DetailCardContent, so both see the same
                 // request, progress, message and finished values.
@@ -279,7 +279,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 x.d_2 cardShape = x.e_2.a(cardPadding);
                 f0.q cardColors = f0.p1_2.g(v4.a_2.d(), composer, 0);
                 n.n_2 cardBorder = ga.d_2.a((float) 1.5, v4.a_2.g());
-                DetailCardContent cardContent = new DetailCardContent(cardVisible, pageCount, selected, fileName, isRtl, statusText, requestState, messageState, progressState, finishedState, context, viewModel, documentUrl);
+                UnlockCardContent cardContent = new UnlockCardContent(cardVisible, pageCount, selected, fileName, isRtl, statusText, requestState, messageState, progressState, finishedState, context, viewModel, documentUrl);
                 f0.p1_2.b(cardWidth, cardShape, cardColors, null, cardBorder, q0.f_2.b(-1607282345, cardContent, composer), composer, 196614, 8);
                 // Two closes follow: first the scrim box opened by a0(), then the group opened by
                 // W.
@@ -363,7 +363,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     loadEffect = new app.coroutine.SuspendTask(selected, isRtl, connectStatusState, loadingState, null, 11);
                     composer.g0(loadEffect);
                 }
-                i0.d_2.e(composer, unit, (y6.n_2) loadEffect);
+                i0.d_2.e(composer, unit, (kotlin.jvm.functions.Function2) loadEffect);
                 u0.o_2 backdrop = androidx.compose.foundation.a_2.a(fillMaxSize, b1.w_2.b, rectangleShape);
                 Object blockClicks = composer.M();
                 if (blockClicks == empty) {
@@ -494,10 +494,10 @@ public final class ChargerDetailContent implements y6.o_2 {
                 if (closeAction == empty) {
                     // Cached once with no change checks: all three holders it closes over come
                     // from cached blocks in this same pass.
-                    closeAction = new ClosePdfAction(pdfVisible, documentState, renderState);
+                    closeAction = new ActionCallback(pdfVisible, documentState, renderState);
                     composer.g0(closeAction);
                 }
-                f0.p1_2.d((y6.a_2) closeAction, null, false, null, ScreenLambdas.iconButtonContent, composer, 196614, 30);
+                f0.p1_2.d((y6.a_2) closeAction, null, false, null, ComposableSingletons.composableLambda21, composer, 196614, 30);
                 composer.s();
                 f0.p1_2.c(null, 0.0F, b1.w_2.b(0.12F, b1.m0_2.o()), composer, 384, 3);
                 // While loading is true only the spinner and status text show. The link card and
@@ -561,7 +561,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                         f0.q linkCardColors = f0.p1_2.g(b1.m0_2.d(4279310375L), composer, 6);
                         n.n_2 linkCardBorder = ga.d_2.a(1, b1.w_2.b(0.5F, v4.a_2.a()));
                         x.d_2 linkCardShape = x.e_2.a(gap);
-                        q0.a_2 linkCardContent = q0.f_2.b(-1824233429, new UrlCardContent(filePath, isRtl, 0), composer);
+                        q0.a_2 linkCardContent = q0.f_2.b(-1824233429, new FileInfoCard(filePath, isRtl, 0), composer);
                         f0.p1_2.b(linkCardModifier, linkCardShape, linkCardColors, null, linkCardBorder, linkCardContent, composer, 196614, 8);
                     }
                     composer.t();
@@ -613,7 +613,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     // page, zoom, document and render holders.
                     f0.p1_2.b(d7.f0_2.j(b7.a_2.e0(androidx.compose.foundation.layout.c_2.d(modifier), b7.a_2.W(composer)), 1,
                             b1.w_2.b(0.1F, b1.m0_2.o()), x.e_2.a(gap)), null, f0.p1_2.g(b1.m0_2.d(4279442222L), composer, 6), null,
-                            null, q0.f_2.b(-903564256, new OverlayCardContent(isRtl, currentPageState, zoomState, documentState, renderState), composer), composer, 196608, 26);
+                            null, q0.f_2.b(-903564256, new SchematicScreen(isRtl, currentPageState, zoomState, documentState, renderState), composer), composer, 196608, 26);
                     composer.s();
                     composer.t();
                 }
@@ -662,7 +662,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, detailModifier, t1.i_2.d());
                 f0.p1_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier)),
                         x.e_2.a(16), f0.p1_2.g(v4.a_2.d(), composer, 0), null, ga.d_2.a((float) 1.5, v4.a_2.g()),
-                        q0.f_2.b(60560287, new OverlayCardContent(detail, isRtl, detailVisible, selectedIndexState, pageIndexState), composer), composer, 196614, 8);
+                        q0.f_2.b(60560287, new SchematicScreen(detail, isRtl, detailVisible, selectedIndexState, pageIndexState), composer), composer, 196614, 8);
                 composer.s();
             } else {
                 composer.W(2077471288);

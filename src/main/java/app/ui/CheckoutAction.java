@@ -19,21 +19,21 @@ public final class CheckoutAction implements y6.a_2 {
                 ChecklightViewModel checklightViewModel = this.viewModel;
                 String token = (String) checklightViewModel.authSession.token.getValue();
                 String accountId = (String) checklightViewModel.accountId.getValue();
-                s9.e0_2 selectedProduct = checklightViewModel.selectedProductKey;
+                kotlinx.coroutines.flow.MutableStateFlow selectedProduct = checklightViewModel.selectedProductKey;
                 String str = this.productKey;
                 // The product key is stored before the credentials are checked, so it is recorded
                 // even when the sign-in branch below runs.
-                selectedProduct.i(null, str);
+                selectedProduct.setValue(str);
                 // The task starts only when n9.g_2.q0 is false for both the token and accountId.
                 // Otherwise the error branch runs.
                 if (!n9.g_2.q0(token) && !n9.g_2.q0(accountId)) {
-                    p9.x_2.q(androidx.lifecycle.n0_2.h(checklightViewModel), null, new CheckPurchaseTask(checklightViewModel, accountId, token, str, null), 3);
+                    p9.x_2.q(androidx.lifecycle.n0_2.h(checklightViewModel), null, new CheckPurchaseTask(checklightViewModel, token, accountId, str, null), 3);
                 } else {
                     // Not signed in: show the login hint and stop the progress indicator
-                    s9.e0_2 errorMessage = checklightViewModel.errorMessage;
-                    errorMessage.i(null, "\u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc \u062e\u0631\u06cc\u062f \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.");
-                    s9.e0_2 purchaseChecking = checklightViewModel.purchaseChecking;
-                    purchaseChecking.i(null, Boolean.FALSE);
+                    kotlinx.coroutines.flow.MutableStateFlow errorMessage = checklightViewModel.errorMessage;
+                    errorMessage.setValue("\u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc \u062e\u0631\u06cc\u062f \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.");
+                    kotlinx.coroutines.flow.MutableStateFlow purchaseChecking = checklightViewModel.purchaseChecking;
+                    purchaseChecking.setValue(Boolean.FALSE);
                 }
                 return m6.r_2.a;
             }

@@ -10,14 +10,14 @@ import runtime.ComposerUtils;
  * Recomposition entry point that calls contentScreen with the captured arguments.
  */
 public final class DiagnosticScreenHost implements Function2 {
-    public final CatalogViewModel viewModel;
+    public final ChecklightViewModel viewModel;
     public final String primaryText;
     public final String secondaryText;
-    public final Function2 content;
-    public final Callback action;
+    public final y6.n_2 content;
+    public final y6.a_2 action;
 
-    public DiagnosticScreenHost(CatalogViewModel viewModel, String primaryText, String secondaryText,
-                                Function2 content, Callback action, int changed) {
+    public DiagnosticScreenHost(ChecklightViewModel viewModel, String primaryText, String secondaryText,
+                                y6.n_2 content, y6.a_2 action, int changed) {
         this.viewModel = viewModel;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -31,8 +31,8 @@ public final class DiagnosticScreenHost implements Function2 {
         ((Integer) obj2).intValue();
         // The flags always come from the fixed value 27649, whatever the composer passes in obj2.
         int flags = ComposerUtils.updateChangedFlags(27649);
-        CatalogScreens.contentScreen(this.viewModel, this.primaryText, this.secondaryText, this.content,
-                this.action, composer, flags);
+        CatalogScreens.manufacturerScreen(this.viewModel, this.primaryText, this.secondaryText, this.content,
+                this.action, (i0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

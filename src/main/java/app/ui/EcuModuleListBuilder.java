@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.lists.ItemKeys;
+
 import app.rows.ModuleRowContent;
 
 /**
@@ -43,13 +43,13 @@ public final class EcuModuleListBuilder implements y6.k_2 {
                 t.g_2.U(LazyColumn, new q0.a_2(2040240079, purchaseGuideContent5, true));
                 // Each description is picked from the flag's value at the moment the list is
                 // built. To change language, the list must be rebuilt.
-                String ecuSub = CatalogScreens.readState(enabledState2) ? "\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631 \u0645\u0631\u06a9\u0632\u06cc \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 (\u0628\u0631 \u0628\u0648\u0631\u062f \u06a9\u0646\u062a\u0631\u0644)" : "Engine Control Unit / Module central reactor";
+                String ecuSub = CatalogScreens.readFlag(enabledState2) ? "\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631 \u0645\u0631\u06a9\u0632\u06cc \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 (\u0628\u0631 \u0628\u0648\u0631\u062f \u06a9\u0646\u062a\u0631\u0644)" : "Engine Control Unit / Module central reactor";
                 // Each triple holds a short code, a description and a third name string. Adding a
                 // triple adds a row, because the count below comes from the list size.
                 List modules = b7.a_2.L(new m6.p_2[]{new m6.p_2("ECU / ECM", ecuSub, "Microchip"), new m6.p_2("BSI / BSM", ((Boolean) enabledState2.getValue()).booleanValue() ? "\u0633\u06cc\u0633\u062a\u0645 \u0641\u06cc\u0648\u0632\u0628\u0627\u06a9\u0633 \u0645\u0627\u0644\u062a\u06cc\u200c\u067e\u0644\u06a9\u0633 \u06a9\u0627\u0628\u06cc\u0646 \u0648 \u0628\u062e\u0634 \u0645\u0648\u062a\u0648\u0631" : "Cabin comfort multiplex fuse & relay boards unit", "TableRows"), new m6.p_2("CAN", ((Boolean) enabledState2.getValue()).booleanValue() ? "\u0634\u0628\u06a9\u0647 \u0635\u0646\u0639\u062a\u06cc \u062a\u0628\u0627\u062f\u0644 \u062f\u0627\u062f\u0647 \u067e\u0631\u0633\u0631\u0639\u062a \u0645\u0627\u0698\u0648\u0644\u200c\u0647\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u06cc\u06a9\u06cc" : "Controller Area Network serial communication bus", "NetworkWifi"), new m6.p_2("DTC", ((Boolean) enabledState2.getValue()).booleanValue() ? "\u06a9\u062f \u062e\u0637\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0639\u06cc\u0628\u200c\u06cc\u0627\u0628\u06cc \u0628\u0631 \u0628\u0648\u0631\u062f \u0639\u06cc\u0628\u200c\u06cc\u0627\u0628 OBD" : "Diagnostic Trouble Code stored inside engine computer", "Flag"), new m6.p_2("IGN", ((Boolean) enabledState2.getValue()).booleanValue() ? "\u0633\u06cc\u06af\u0646\u0627\u0644 \u062e\u0637 \u0633\u0648\u0626\u06cc\u0686 \u0641\u0639\u0627\u0644 \u0645\u0648\u062a\u0648\u0631 (+12V \u0633\u0648\u0626\u06cc\u0686 \u067e\u062a\u0627\u0646\u0633\u06cc\u0648\u0645\u062a\u0631)" : "Ignition feed line (active on-state 12V load line)", "Key")});
                 // Keys and rows are built from the same list instance, so index i in one matches
                 // index i in the other. With this list the count is 5.
-                LazyColumn.V(modules.size(), null, new ItemKeys(4, modules), new q0.a_2(-632812321, new ModuleRowContent(2, modules), true));
+                LazyColumn.V(modules.size(), null, new s0.a_2(4, modules), new q0.a_2(-632812321, new ModuleRowContent(2, modules), true));
                 break;
         }
         return m6.r_2.a;

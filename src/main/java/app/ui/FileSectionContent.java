@@ -32,7 +32,7 @@ public final class FileSectionContent implements y6.o_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         switch (variant) {
             case 0:
                 {
@@ -201,11 +201,11 @@ public final class FileSectionContent implements y6.o_2 {
                             boolean changed = composer.h(context) | composer.f(persianState);
                             Object remembered = composer.M();
                             if (changed || remembered == i0.l_2.a) {
-                                remembered = new ContextAction(1, context, persianState);
+                                remembered = new LoginClickAction(1, context, persianState);
                                 composer.g0(remembered);
                             }
                             f0.p1_2.a((y6.a_2) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                                    q0.f_2.b(567914846, new ButtonLabel(7, persianState), composer), composer, 805306416, 484);
+                                    q0.f_2.b(567914846, new AuthButtonsContent(7, persianState), composer), composer, 805306416, 484);
                             // Each branch closes the group it opened with W. The file branch opens
                             // two groups, so it ends with two q(false) calls.
                             composer.q(false);
@@ -234,7 +234,7 @@ public final class FileSectionContent implements y6.o_2 {
                                 u0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                         52), "view_server_highres_button");
                                 x.d_2 buttonShape = x.e_2.a(smallSpacing);
-                                q0.a_2 buttonContent = q0.f_2.b(158690059, new ButtonLabel(8, persianState), composer);
+                                q0.a_2 buttonContent = q0.f_2.b(158690059, new AuthButtonsContent(8, persianState), composer);
                                 f0.p1_2.a(this.onOpenFile, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                                 composer.q(false);
                             }

@@ -43,7 +43,7 @@ public final class GuideItemContent implements y6.o_2 {
     @Override
     public final Object h(Object obj, final Object obj2, Object obj3) {
         int selectedKind = this.kind;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         u0.l_2 companion = u0.l_2.a;
         boolean isLoading = this.loading;
         i0.o2_2 state = this.langState;
@@ -75,7 +75,7 @@ public final class GuideItemContent implements y6.o_2 {
                         // Each card passes its own third argument: 5 here, then 0 to 4 for the
                         // five guide cards below. Reusing a number would send two cards to the
                         // same handler branch.
-                        objRememberedValue = new GuideClickHandler((y6.o_2) target, state, 5);
+                        objRememberedValue = new GuideMenuAction((y6.o_2) target, state, 5);
                         composer.g0(objRememberedValue);
                     }
                     // This card's content gets only the loading flag and the language state, not
@@ -208,14 +208,14 @@ public final class GuideItemContent implements y6.o_2 {
                     boolean zChanged2 = composer2.f(target) | composer2.f(state);
                     Object objRememberedValue2 = composer2.M();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new GuideClickHandler((y6.o_2) target, state, 0);
+                        objRememberedValue2 = new GuideMenuAction((y6.o_2) target, state, 0);
                         composer2.g0(objRememberedValue2);
                     }
                     // The loading flag is passed unchanged to all five cards, so they share one
                     // loading state.
                     y6.a_2 onClick = (y6.a_2) objRememberedValue2;
                     boolean loadingFlag = this.loading;
-                    CatalogScreens.GuideCard(title, str, connectorsIcon, connectorsColor, loadingFlag, onClick, composer2, 0);
+                    CatalogScreens.OptionCard(title, str, connectorsIcon, connectorsColor, loadingFlag, onClick, composer2, 0);
                     String title2 = ((Boolean) state.getValue()).booleanValue() ? "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062c\u0639\u0628\u0647 \u0641\u06cc\u0648\u0632\u0647\u0627 \u0648 \u0631\u0644\u0647\u200c\u0647\u0627" : "Fuse Boxes & Relays Map";
                     String str2 = ((Boolean) state.getValue()).booleanValue() ? "\u0646\u0642\u0634\u0647 \u0641\u06cc\u0648\u0632\u0647\u0627\u06cc \u062f\u0627\u062e\u0644 \u0627\u062a\u0627\u0642 \u0648 \u06a9\u0627\u067e\u0648\u062a \u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u062a\u0648\u0636\u06cc\u062d \u06a9\u0627\u0631\u0628\u0631\u062f \u0647\u0631 \u0641\u06cc\u0648\u0632" : "Cabin & engine department fuse positions with dynamic descriptions";
                     h1.f_2 powerIcon = ga.d_2.p;
@@ -251,10 +251,10 @@ public final class GuideItemContent implements y6.o_2 {
                     boolean zChanged3 = composer2.f(target) | composer2.f(state);
                     Object objRememberedValue3 = composer2.M();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new GuideClickHandler((y6.o_2) target, state, 1);
+                        objRememberedValue3 = new GuideMenuAction((y6.o_2) target, state, 1);
                         composer2.g0(objRememberedValue3);
                     }
-                    CatalogScreens.GuideCard(title2, str2, powerIcon, fuseColor, loadingFlag, (y6.a_2) objRememberedValue3, composer2, 0);
+                    CatalogScreens.OptionCard(title2, str2, powerIcon, fuseColor, loadingFlag, (y6.a_2) objRememberedValue3, composer2, 0);
                     String title3 = ((Boolean) state.getValue()).booleanValue() ? "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u062f\u0647\u0627\u06cc \u062e\u0637\u0627 (DTC)" : "Diagnostic Trouble Codes (DTC)";
                     String str3 = ((Boolean) state.getValue()).booleanValue() ? "\u0644\u06cc\u0633\u062a \u062c\u0627\u0645\u0639 \u062e\u0637\u0627\u0647\u0627\u060c \u0639\u0644\u062a \u0634\u06a9\u0644\u200c\u06af\u06cc\u0631\u06cc \u0648 \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0639\u06cc\u0628\u200c\u06cc\u0627\u0628\u06cc" : "Comprehensive list of engine error codes, causes, and solutions";
                     // This icon comes from a.a_2.A(), unlike the others, which are built and
@@ -264,10 +264,10 @@ public final class GuideItemContent implements y6.o_2 {
                     boolean zChanged4 = composer2.f(target) | composer2.f(state);
                     Object objRememberedValue4 = composer2.M();
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new GuideClickHandler((y6.o_2) target, state, 2);
+                        objRememberedValue4 = new GuideMenuAction((y6.o_2) target, state, 2);
                         composer2.g0(objRememberedValue4);
                     }
-                    CatalogScreens.GuideCard(title3, str3, troubleCodesIcon, troubleCodesColor, loadingFlag, (y6.a_2) objRememberedValue4, composer2, 0);
+                    CatalogScreens.OptionCard(title3, str3, troubleCodesIcon, troubleCodesColor, loadingFlag, (y6.a_2) objRememberedValue4, composer2, 0);
                     String title4 = ((Boolean) state.getValue()).booleanValue() ? "\u0632\u0628\u0627\u0646 \u062a\u062e\u0635\u0635\u06cc \u062e\u0648\u062f\u0631\u0648" : "Automotive Glossary & Terms";
                     String str4 = ((Boolean) state.getValue()).booleanValue() ? "\u0641\u0631\u0647\u0646\u06af \u0644\u063a\u0627\u062a \u0642\u0637\u0639\u0627\u062a \u0648 \u0648\u0627\u0698\u06af\u0627\u0646 \u062a\u062e\u0635\u0635\u06cc \u0645\u0647\u0646\u062f\u0633\u06cc \u0648 \u0628\u0631\u0642 \u062e\u0648\u062f\u0631\u0648 \u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u062a\u0648\u0636\u06cc\u062d" : "Glossary of car parts, mechatronic vocabulary, and engineering definitions";
                     h1.f_2 glossaryIcon = l1.c_2.o;
@@ -322,11 +322,11 @@ public final class GuideItemContent implements y6.o_2 {
                     boolean zChanged5 = composer2.f(target) | composer2.f(state);
                     Object objRememberedValue5 = composer2.M();
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new GuideClickHandler((y6.o_2) target, state, 3);
+                        objRememberedValue5 = new GuideMenuAction((y6.o_2) target, state, 3);
                         composer2.g0(objRememberedValue5);
                     }
                     // This card alone passes 3072 as the last argument. The other four pass 0.
-                    CatalogScreens.GuideCard(title4, str4, glossaryIcon, glossaryColor, loadingFlag, (y6.a_2) objRememberedValue5, composer2, 3072);
+                    CatalogScreens.OptionCard(title4, str4, glossaryIcon, glossaryColor, loadingFlag, (y6.a_2) objRememberedValue5, composer2, 3072);
                     String title5 = ((Boolean) state.getValue()).booleanValue() ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0646\u06cc \u0648 \u0639\u06cc\u0648\u0628 \u0634\u0627\u06cc\u0639" : "Technical Info & Common Faults";
                     String str5 = ((Boolean) state.getValue()).booleanValue() ? "\u062f\u0627\u0646\u0634 \u062a\u062c\u0631\u0628\u06cc \u0648 \u0641\u0646\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u06cc\u0631\u0627\u062f\u0627\u062a \u0631\u0627\u06cc\u062c \u0633\u06cc\u0645\u200c\u06a9\u0634\u06cc\u060c \u0628\u0631\u0642 \u0648 \u0645\u06a9\u0627\u062a\u0631\u0648\u0646\u06cc\u06a9 \u062e\u0648\u062f\u0631\u0648" : "Empirical knowledge base of challenging automotive electrical and mechatronic faults";
                     h1.f_2 handymanIcon = a.a_2.d;
@@ -396,10 +396,10 @@ public final class GuideItemContent implements y6.o_2 {
                     boolean zChanged6 = composer2.f(target) | composer2.f(state);
                     Object objRememberedValue6 = composer2.M();
                     if (zChanged6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new GuideClickHandler((y6.o_2) target, state, 4);
+                        objRememberedValue6 = new GuideMenuAction((y6.o_2) target, state, 4);
                         composer2.g0(objRememberedValue6);
                     }
-                    CatalogScreens.GuideCard(title5, str5, handymanIcon, faultsColor, loadingFlag, (y6.a_2) objRememberedValue6, composer2, 0);
+                    CatalogScreens.OptionCard(title5, str5, handymanIcon, faultsColor, loadingFlag, (y6.a_2) objRememberedValue6, composer2, 0);
                     // This is called once, after the fifth card, to match the single a0() call
                     // made before the column setup.
                     composer2.q(true);

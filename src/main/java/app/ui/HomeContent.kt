@@ -155,3 +155,8 @@ internal fun HomeContent(
         }
     }
 }
+
+@Composable private fun ThemeToggleContent(isDarkTheme: Boolean, isRtl: Boolean, isCompact: Boolean, changed: Int = 0) { ThemeToggleContent(isDarkTheme, isRtl, isCompact).j(androidx.compose.runtime.currentComposer, changed) }
+@Composable private fun LanguageToggleLabel(isPersianLanguage: Boolean, isCompact: Boolean, changed: Int = 0) { LanguageToggleLabel(isPersianLanguage, isCompact).h(androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.runtime.currentComposer, changed) }
+@Composable private fun LogoutIconContent(isPersian: Boolean, isCompact: Boolean, changed: Int = 0) { LogoutIconContent(isPersian, isCompact).j(androidx.compose.runtime.currentComposer, changed) }
+@Composable private fun LoginButtonContent(isCompact: Boolean, isPersian: Boolean, isTinyScreen: Boolean, changed: Int = 0) { LoginButtonContent(isCompact, isPersian, isTinyScreen).h(androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.runtime.currentComposer, changed) }

@@ -44,20 +44,20 @@ public final class HomeScreenContent implements y6.Function2 {
                 objRememberedValue = new b.MethodReference(0, viewModel, ChecklightViewModel.class, "toggleTheme", "toggleTheme()V", 0, 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            y6.Callback toggleTheme = (y6.Callback) (d7.FunctionRef) objRememberedValue;
+            y6.a_2 toggleTheme = (y6.a_2) (d7.FunctionRef) objRememberedValue;
             boolean zChanged2 = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new b.MethodReference(0, viewModel, ChecklightViewModel.class, "toggleLanguage", "toggleLanguage()V", 0, 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            y6.Callback toggleLanguage = (y6.Callback) (d7.FunctionRef) objRememberedValue2;
+            y6.a_2 toggleLanguage = (y6.a_2) (d7.FunctionRef) objRememberedValue2;
             // Remembered once with no key. It keeps the first consentState it captured, even if a
             // different instance is passed later.
             Object objRememberedValue3 = composer.rememberedValue();
             i0.MutableState mutableState2 = this.consentState;
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateUpdateAction(mutableState2, 23);
+                objRememberedValue3 = new StateUpdateAction((i0.a1_2) mutableState2, 23);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             boolean zChanged3 = composer.changed(viewModel);
@@ -71,7 +71,7 @@ public final class HomeScreenContent implements y6.Function2 {
                 objRememberedValue4 = new AuthActions(viewModel, mutableState2, context, mutableState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            CatalogScreens.infoPanel(zBooleanValue, zBooleanValue2, str, toggleTheme, toggleLanguage, (y6.Callback) objRememberedValue3, (y6.Callback) objRememberedValue4, composer, 196608);
+            CatalogScreens.infoPanel(zBooleanValue, zBooleanValue2, str, toggleTheme, toggleLanguage, (y6.a_2) objRememberedValue3, (y6.a_2) objRememberedValue4, (i0.p_2) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

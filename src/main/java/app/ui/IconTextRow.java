@@ -33,7 +33,7 @@ public final class IconTextRow implements Function2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         // Bit 0 of the stored flags is always forced on before V; for example, 0x30 becomes 0x31.
         int flags = i0.d_2.V(this.changedFlags | 1);
-        LoginFormKt.ClickableCard(this.title, this.subtitle, this.icon, this.color, this.enabled, this.onClick, composer, flags);
+        CatalogScreens.OptionCard(this.title, this.subtitle, this.icon, this.color, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

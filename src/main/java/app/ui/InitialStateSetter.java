@@ -5,7 +5,7 @@ package app.ui;
  * offset. 1 and any value above 3 set 0.55f with a zero offset. 2 sets false and -1, so for that
  * index the states must hold a Boolean and an Integer.
  */
-public final class InitialStateSetter implements y6.Callback {
+public final class InitialStateSetter implements y6.a_2 {
     public final int stateIndex;
     public final i0.MutableState primaryState;
     public final i0.MutableState secondaryState;

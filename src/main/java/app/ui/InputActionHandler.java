@@ -3,9 +3,9 @@ package app.ui;
 // Keyboard action and text change handlers that forward to the view model.
 public final class InputActionHandler implements y6.k_2 {
     public final int kind;
-    public final MainViewModel callbacks;
+    public final ChecklightViewModel callbacks;
 
-    public InputActionHandler(MainViewModel callbacks, int kind) {
+    public InputActionHandler(ChecklightViewModel callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
     }

@@ -20,20 +20,20 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        q6.c_2 completion;
+        kotlin.coroutines.Continuation completion;
         LoadFileCoroutine invoked;
         switch (branch) {
             case 1:
-                p1 = (p9.v_2) p1;
-                completion = (q6.c_2) p2;
+                p1 = (kotlinx.coroutines.CoroutineScope) p1;
+                completion = (kotlin.coroutines.Continuation) p2;
                 invoked = (LoadFileCoroutine) l(p1, completion);
 
                 // Both branches run the same way. The difference lies only in what l() builds and
                 // in n().
                 return invoked.n(m6.r_2.a);
             default:
-                p1 = (p9.v_2) p1;
-                completion = (q6.c_2) p2;
+                p1 = (kotlinx.coroutines.CoroutineScope) p1;
+                completion = (kotlin.coroutines.Continuation) p2;
                 invoked = (LoadFileCoroutine) l(p1, completion);
 
                 return invoked.n(m6.r_2.a);
@@ -41,7 +41,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
     }
 
     @Override
-    public final q6.c_2 l(Object p1, q6.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object p1, kotlin.coroutines.Continuation completion) {
         switch (branch) {
             case 1:
                 LoadFileCoroutine coroutine = new LoadFileCoroutine((n1.a0_2) file, (y.r0_2) name, completion);
@@ -62,7 +62,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
                 case 1: {
                     b7.a_2.b0(p1);
 
-                    p9.v_2 scope = (p9.v_2) context;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
 
                     // Two jobs start on the same scope, and only the second launch's result is
                     // returned.
@@ -102,7 +102,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
                     }
 
                     String entryName = (String) name;
-                    FileData content;
+                    PdfSearchResult content;
                     // A failure while reading still closes the archive through the finally block
                     // and then rethrows. On success the content is built first and the archive is
                     // closed afterwards.
@@ -128,7 +128,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
         }
     }
 
-    public LoadFileCoroutine(Context context, File file, String name, q6.c_2 completion) {
+    public LoadFileCoroutine(Context context, File file, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.branch = 0;
         this.context = context;
@@ -139,7 +139,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
     /**
      * context stays null until l() sets the scope.
      */
-    public LoadFileCoroutine(n1.a0_2 fileSource, y.r0_2 nameSource, q6.c_2 completion) {
+    public LoadFileCoroutine(n1.a0_2 fileSource, y.r0_2 nameSource, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.branch = 1;
         this.file = fileSource;

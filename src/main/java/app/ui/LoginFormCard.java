@@ -28,7 +28,7 @@ public final class LoginFormCard implements y6.o_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         int i = this.index;
         i0.o2_2 mutableState2 = this.smsStatus;
         ChecklightViewModel checklightViewModel = this.viewModel;
@@ -95,10 +95,10 @@ public final class LoginFormCard implements y6.o_2 {
                     // The phone update handler is created only while its slot is still empty, then
                     // reused on later runs.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateUpdateLambda(mutableState, 3);
+                        objRememberedValue = new TextStateUpdater(mutableState, 3);
                         composer2.g0(objRememberedValue);
                     }
-                    f0.d1_2.a(str, (y6.k_2) objRememberedValue, modifierPhoneField, false, null, q0.f_2.b(-1923089720, new SmsCodeFieldLambda(6, mutableState2), composer2), q0.f_2.b(1784485833, new SmsCodeFieldLambda(7, mutableState2), composer2), null, null, null, imeOptions, null, true, 0, 0, null, textFieldColors, composer2, 14156208, 12779520, 4030264);
+                    f0.d1_2.a(str, (y6.k_2) objRememberedValue, modifierPhoneField, false, null, q0.f_2.b(-1923089720, new AuthScreenContent(6, mutableState2), composer2), q0.f_2.b(1784485833, new AuthScreenContent(7, mutableState2), composer2), null, null, null, imeOptions, null, true, 0, 0, null, textFieldColors, composer2, 14156208, 12779520, 4030264);
                     i0.o2_2 mutableState22 = this.loginError;
                     // The error line appears only when loginError holds a non-null message. Each
                     // branch opens its own W call, and the single q(false) below closes whichever

@@ -79,7 +79,7 @@ public final class LoginFormContent implements y6.o_2 {
                     i0.d_2.S(composer2, b, t1.i_2.c);
                     // readLocaleFlag picks the title language. True selects the first string,
                     // false the English one.
-                    String u = CatalogScreens.readLocaleFlag(this.localeState) ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062b\u0628\u062a \u0646\u0627\u0645" : "Registration Form Details";
+                    String u = CatalogScreens.readFlag(this.localeState) ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062b\u0628\u062a \u0646\u0627\u0645" : "Registration Form Details";
                     long K = AppColors.getOnPrimaryColor();
                     h2.j_2 g = h2.j_2.o;
                     f0.i2_2.b(u, null, K, n9.h_2.G(14), g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -160,7 +160,7 @@ public final class LoginFormContent implements y6.o_2 {
                     changedSms = h2 | composer2.f(onSendSms);
                     Object M4 = composer2.M();
                     if (changedSms || M4 == family2) {
-                        M4 = new ViewModelCallbackAction(viewModel, onSendSms, 1);
+                        M4 = new ActionRunner(viewModel, onSendSms, 1);
                         composer2.g0(M4);
                     }
                     f0.p1_2.f((y6.a_2) M4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, q0.f_2.b(164870391, new AuthButtonsContent(10, this.localeState), composer2), composer2, 805306416, 508);

@@ -28,7 +28,7 @@ public final class PackageDetailItem implements Function3 {
     public final i0.o2_2 persianState;
     public final i0.o2_2 apiUrlState;
     public final Object category;
-    public final PackageViewModel viewModel;
+    public final ChecklightViewModel viewModel;
     public final Object userToken;
     public final Object product;
     public final Object laravelProduct;
@@ -41,7 +41,7 @@ public final class PackageDetailItem implements Function3 {
      * holds onBack, laravelProduct holds resultState, paymentState holds formState, and context
      * holds sessionState.
      */
-    public PackageDetailItem(i0.a1_2 persianState, i0.a1_2 loadingState, i0.a1_2 contentState, PackageViewModel viewModel,
+    public PackageDetailItem(i0.a1_2 persianState, i0.a1_2 loadingState, i0.a1_2 contentState, ChecklightViewModel viewModel,
             i0.a1_2 loggedInState, Function0 onBack, i0.a1_2 resultState, i0.a1_2 formState, i0.a1_2 sessionState) {
         this.variant = 2;
         this.persianState = persianState;
@@ -138,7 +138,7 @@ public final class PackageDetailItem implements Function3 {
                         i0.o2_2 persianState = this.persianState;
                         // Language here comes from readEnabled(persianState). The cost label below
                         // reads persianState.getValue() directly.
-                        f0.i2_2.b(LoginFormKt.readEnabled(persianState)
+                        f0.i2_2.b(CatalogScreens.readEnabled(persianState)
                                 ? "\u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
                                 : "You have not purchased this map package yet", null, TextColors.onSurface(), n9.h_2.G(15), h2.j_2.o,
                                 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
@@ -187,7 +187,7 @@ public final class PackageDetailItem implements Function3 {
                         // differ, or when the slot is empty. Single | keeps every check running
                         // each time, and paymentState is not among the keys.
                         boolean keysChanged = composer.d(price) | composer.f(laravel);
-                        PackageViewModel viewModel = this.viewModel;
+                        ChecklightViewModel viewModel = this.viewModel;
                         boolean anyChanged = keysChanged | composer.h(viewModel) | composer.f(token) | composer.h(ctx);
                         Object onPay = composer.M();
                         i0.a1_2 paymentState = this.paymentState;
@@ -245,7 +245,7 @@ public final class PackageDetailItem implements Function3 {
                         boolean persianChanged = composer.f(persianState);
                         i0.o2_2 loadingState = apiUrlState;
                         boolean keysChanged = persianChanged | composer.f(loadingState) | composer.f(contentState);
-                        PackageViewModel viewModel = this.viewModel;
+                        ChecklightViewModel viewModel = this.viewModel;
                         // The list content is rebuilt only when one of these keys changes or the
                         // slot is empty. sessionState and paymentState are not checked.
                         boolean anyChanged = keysChanged | composer.h(viewModel) | composer.f(loggedInState) | composer.f(onBack) | composer.f(resultState);
@@ -263,7 +263,7 @@ public final class PackageDetailItem implements Function3 {
         }
     }
 
-    public PackageDetailItem(String category, Product product, LaravelProduct laravelProduct, PackageViewModel viewModel, String userToken,
+    public PackageDetailItem(String category, Product product, LaravelProduct laravelProduct, ChecklightViewModel viewModel, String userToken,
             Context context, i0.o2_2 persianState, i0.o2_2 apiUrlState, i0.a1_2 paymentState, int variant) {
         this.variant = variant;
         this.category = category;

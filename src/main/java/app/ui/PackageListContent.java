@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PackageListContent implements Function1 {
     public final i0.o2_2 persianState;
     public final i0.o2_2 loadingState;
-    public final PackageViewModel viewModel;
+    public final ChecklightViewModel viewModel;
     public final i0.o2_2 contentState;
     public final i0.o2_2 loggedInState;
     public final i0.a1_2 formState;
@@ -17,7 +17,7 @@ public final class PackageListContent implements Function1 {
     public final i0.a1_2 sessionState;
     public final i0.o2_2 resultState;
 
-    public PackageListContent(i0.o2_2 persianState, i0.o2_2 loadingState, PackageViewModel viewModel, i0.o2_2 contentState,
+    public PackageListContent(i0.o2_2 persianState, i0.o2_2 loadingState, ChecklightViewModel viewModel, i0.o2_2 contentState,
             i0.o2_2 loggedInState, i0.a1_2 formState, Function0 onBack, i0.a1_2 sessionState, i0.o2_2 resultState) {
         this.persianState = persianState;
         this.loadingState = loadingState;
@@ -40,12 +40,12 @@ public final class PackageListContent implements Function1 {
         t.g_2.U(listScope, new q0.a_2(1350205966, header, true));
         // A null value in loadingState throws on unboxing. The same applies to loggedInState.
         boolean loading = (Boolean) loadingState.getValue();
-        PackageViewModel viewModel = this.viewModel;
+        ChecklightViewModel viewModel = this.viewModel;
         i0.o2_2 contentState = this.contentState;
         // Exactly one item follows the header. Loading wins over login state, so loggedInState is
         // read only when not loading.
         if (loading) {
-            PackageListContent4 packageListContent4 = new PackageListContent4(viewModel, contentState, persianState, 0);
+            AccountStatusLambda packageListContent4 = new AccountStatusLambda(viewModel, contentState, persianState, 0);
             t.g_2.U(listScope, new q0.a_2(736707539, packageListContent4, true));
         } else {
             boolean loggedIn = (Boolean) loggedInState.getValue();

@@ -15,9 +15,9 @@ import net.HttpClient;
 import net.HttpResponse;
 import netcall.HttpCall;
 import netrequest.HttpRequest;
-import resume.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.ScopeLaunch;
 import sharedstate.ScreenState;
 import support.Shared;
@@ -66,7 +66,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
         this.secondValue = boundValue;
     }
 
-    public PdfFetchTask(CatalogViewModel viewModel, String s, MutableState busyState, MutableState resultState,
+    public PdfFetchTask(ChecklightViewModel viewModel, String s, MutableState busyState, MutableState resultState,
                         Continuation completion) {
         super(2, completion);
         this.kind = 0;
@@ -84,7 +84,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 PdfFetchTask task = (PdfFetchTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                 return ((PdfFetchTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default: {
                 PdfFetchTask task = (PdfFetchTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
-                return new PdfFetchTask((CatalogViewModel) this.holder, (String) this.target,
+                return new PdfFetchTask((ChecklightViewModel) this.holder, (String) this.target,
                         (MutableState) this.firstValue, (MutableState) this.secondValue, completion);
             case 1:
                 return new PdfFetchTask((String) this.target, (Context) this.holder, (String) this.firstValue,
@@ -123,7 +123,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             int kind = this.kind;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object second = this.secondValue;
             Object first = this.firstValue;
             Object target = this.target;
@@ -135,10 +135,10 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                     // busyState turns true before the token check. It is therefore set even when a
                     // blank token sends null straight to the handler.
                     busyState.setValue(Boolean.TRUE);
-                    CatalogViewModel viewModel = (CatalogViewModel) this.holder;
+                    ChecklightViewModel viewModel = (ChecklightViewModel) this.holder;
                     String s = (String) target;
                     MutableState resultState = (MutableState) second;
-                    ResultHandler handler = new ResultHandler(resultState, busyState, 4);
+                    UiEventLambda handler = new UiEventLambda((i0.a1_2) resultState, (i0.a1_2) busyState, 4);
                     String value = (String) viewModel.tokenState.getValue();
                     if (StringChecks.isBlank(value)) {
                         handler.invoke(null);

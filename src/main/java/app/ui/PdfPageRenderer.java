@@ -15,7 +15,7 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
     public final File file;
     public final float scale;
 
-    public PdfPageRenderer(File file, float scale, q6.c_2 completion) {
+    public PdfPageRenderer(File file, float scale, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
         this.scale = scale;
@@ -23,11 +23,11 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PdfPageRenderer) l((p9.v_2) obj, (q6.c_2) obj2)).n(m6.r_2.a);
+        return ((PdfPageRenderer) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(m6.r_2.a);
     }
 
     @Override
-    public final q6.c_2 l(Object obj, q6.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
         // Creates a fresh instance per call, carrying the same file and scale.
         return new PdfPageRenderer(file, scale, completion);
     }

@@ -13,9 +13,9 @@ import runtime.Composer;
 public final class PreviewSwitch implements Function2 {
 
     public final int kind;
-    public final Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PreviewSwitch(int kind, Callback onClick) {
+    public PreviewSwitch(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -29,7 +29,7 @@ public final class PreviewSwitch implements Function2 {
                 // the composer allows skipping. For example, flags 6 give 2 and may skip, while
                 // flags 3 give 3 and always draw. Every case repeats this check.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda1, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda06, composer, 196608, 30);
                 } else {
                     // Skipping keeps what the last composition emitted for this group.
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class PreviewSwitch implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda2, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda07, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class PreviewSwitch implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda3, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda08, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class PreviewSwitch implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda4, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda09, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class PreviewSwitch implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda5, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda10, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PreviewSwitch implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda6, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda11, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class PreviewSwitch implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda7, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda12, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class PreviewSwitch implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda8, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda13, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class PreviewSwitch implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda9, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda14, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class PreviewSwitch implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda10, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda15, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class PreviewSwitch implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.lambda11, composer, 196608, 30);
+                    IconButtons.iconButton(this.onClick, null, false, null, ComposableSingletons.composableLambda16, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,12 +19,12 @@ public final class ProductCardContent implements y6.o_2 {
     public final Context context;
     public final boolean selected;
     public final i0.o2_2 activeState;
-    public final LoginActions onAction;
+    public final ChecklightViewModel onAction;
     public final LaravelProduct product;
     public final String sellerName;
     public final String subtitle;
 
-    public ProductCardContent(boolean selected, LaravelProduct product, LoginActions onAction, String sellerName, Context context, i0.o2_2 activeState, String subtitle) {
+    public ProductCardContent(boolean selected, LaravelProduct product, ChecklightViewModel onAction, String sellerName, Context context, i0.o2_2 activeState, String subtitle) {
         this.selected = selected;
         this.product = product;
         this.onAction = onAction;
@@ -193,7 +193,7 @@ public final class ProductCardContent implements y6.o_2 {
             // The price is grouped with the default locale's integer format, e.g. 150000 becomes
             // "150,000" in an English locale. The suffix is chosen by
             // CatalogScreens.readPersian(activeState).
-            f0.i2_2.b(CatalogScreens.readPersian(activeState)
+            f0.i2_2.b(CatalogScreens.readFlag(activeState)
                     ? l3.b_2.f(NumberFormat.getIntegerInstance().format(Integer.valueOf(product.getPrice())),
                     " \u062a\u0648\u0645\u0627\u0646")
                     : l3.b_2.f(NumberFormat.getIntegerInstance().format(Integer.valueOf(product.getPrice())), " Tomans"),
@@ -247,7 +247,7 @@ public final class ProductCardContent implements y6.o_2 {
                 // Every value captured by PurchaseProductAction is part of this check. A capture
                 // added without a matching check would leave a stale action cached.
                 boolean productChanged = composer.f(product);
-                LoginActions onAction = this.onAction;
+                ChecklightViewModel onAction = this.onAction;
                 boolean invalid = productChanged | composer.h(onAction);
                 String sellerName = this.sellerName;
                 invalid = invalid | composer.f(sellerName);
@@ -257,7 +257,7 @@ public final class ProductCardContent implements y6.o_2 {
                 // The action is also rebuilt when the cached slot still holds the i0.l_2.a
                 // sentinel, i.e. on first composition.
                 if (invalid || onClick == i0.l_2.a) {
-                    PurchaseProductAction action = new PurchaseProductAction(product, onAction, sellerName, context, activeState);
+                    PurchaseAction action = new PurchaseAction(product, onAction, sellerName, context, activeState);
                     composer.g0(action);
                     onClick = action;
                 }

@@ -46,10 +46,10 @@ public final class ProductDetailLambda implements y6.n_2 {
                         boolean changed = composer.f(textState);
                         Object onClick = composer.M();
                         if (changed || onClick == i0.l_2.a) {
-                            onClick = new StateClickLambda(textState, 2);
+                            onClick = new StateUpdateAction(textState, 2);
                             composer.g0(onClick);
                         }
-                        f0.p1_2.d((y6.a_2) onClick, null, false, null, ComposableSingletons.clearQueryIcon, composer, 196608, 30);
+                        f0.p1_2.d((y6.a_2) onClick, null, false, null, ComposableSingletons.composableLambda17, composer, 196608, 30);
                     } else {
                         composer.W(830514136);
                     }
@@ -80,16 +80,16 @@ public final class ProductDetailLambda implements y6.n_2 {
                 return m6.r_2.a;
             }
             case 2: {
-                LoginActions loginActions = (LoginActions) first;
+                ChecklightViewModel loginActions = (ChecklightViewModel) first;
                 u0.o_2 modifier = (u0.o_2) second;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 // This case has no skip check and always delegates. It relies on second being the
                 // modifier set by the second constructor.
-                CatalogScreens.ChecklightScaffold(loginActions, modifier, composer, i0.d_2.V(49));
+                CatalogScreens.ChecklightScreen(loginActions, modifier, composer, i0.d_2.V(49));
                 return m6.r_2.a;
             }
             case 3: {
-                LoginActions loginActions = (LoginActions) first;
+                ChecklightViewModel loginActions = (ChecklightViewModel) first;
                 i0.o2_2 textState = (i0.o2_2) second;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -104,7 +104,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                             onClick = new ViewModelAction(loginActions, 7);
                             composer.g0(onClick);
                         }
-                        f0.p1_2.d((y6.a_2) onClick, null, false, null, ComposableSingletons.clearInputIcon, composer, 196608, 30);
+                        f0.p1_2.d((y6.a_2) onClick, null, false, null, ComposableSingletons.composableLambda18, composer, 196608, 30);
                     } else {
                         composer.W(-1024609346);
                     }
@@ -142,7 +142,7 @@ public final class ProductDetailLambda implements y6.n_2 {
     /**
      * The id argument is ignored; classId is always 2 here.
      */
-    public ProductDetailLambda(LoginActions loginActions, u0.o_2 modifier, int id) {
+    public ProductDetailLambda(ChecklightViewModel loginActions, u0.o_2 modifier, int id) {
         this.classId = 2;
         this.first = loginActions;
         this.second = modifier;

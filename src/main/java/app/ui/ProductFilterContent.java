@@ -24,9 +24,9 @@ public final class ProductFilterContent implements y6.o_2 {
     public final int connectorCount;
     public final int fuseCount;
     public final int extraCount;
-    public final LoginActions callbacks;
+    public final ChecklightViewModel callbacks;
 
-    public ProductFilterContent(List products, i0.a1_2 selectedIds, i0.a1_2 isPersian, LoginActions callbacks, Context context, int connectorCount, int fuseCount, int extraCount, i0.a1_2 filteredItems, i0.a1_2 selectedFilter, i0.a1_2 isLoading, i0.a1_2 errorMessage) {
+    public ProductFilterContent(List products, i0.a1_2 selectedIds, i0.a1_2 isPersian, ChecklightViewModel callbacks, Context context, int connectorCount, int fuseCount, int extraCount, i0.a1_2 filteredItems, i0.a1_2 selectedFilter, i0.a1_2 isLoading, i0.a1_2 errorMessage) {
         this.products = products;
         this.selectedIds = selectedIds;
         this.isPersian = isPersian;
@@ -209,7 +209,7 @@ public final class ProductFilterContent implements y6.o_2 {
             } else {
                 i0.o2_2 errorState = this.errorMessage;
                 String error = (String) errorState.getValue();
-                LoginActions actions = this.callbacks;
+                ChecklightViewModel actions = this.callbacks;
                 // A non-null error alone is not enough; the error card also needs filteredItems to
                 // be empty.
                 if (error != null && ((List) items.getValue()).isEmpty()) {

@@ -35,12 +35,12 @@ public final class ProductListContent2 implements y6.k_2 {
                 z6.l_2.e(listScope, "$this$LazyColumn");
 
                 // The header row is added whether or not the list is empty.
-                ComposeLambdaSet header = new ComposeLambdaSet(10, source);
+                PurchaseGuideContent header = new PurchaseGuideContent(10, source);
                 t.g_2.U(listScope, new q0.a_2(-20569194, header, true));
 
                 // An empty list gets a single placeholder row instead of item rows.
                 if (((List)productsState.getValue()).isEmpty()) {
-                    ComposeLambdaSet empty = new ComposeLambdaSet(11, source);
+                    PurchaseGuideContent empty = new PurchaseGuideContent(11, source);
 
                     t.g_2.U(listScope, new q0.a_2(-1182037989, empty, true));
                 } else {

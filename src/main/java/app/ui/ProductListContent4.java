@@ -11,13 +11,13 @@ public final class ProductListContent4 implements y6.k_2 {
     public final i0.a1_2 selectedItem;
     public final i0.a1_2 expandedItem;
     public final i0.a1_2 filterState;
-    public final LoginActions listState;
+    public final ChecklightViewModel listState;
     public final y6.a_2 onRetry;
     public final i0.o2_2 refreshState;
     public final i0.a1_2 detailState;
     public final i0.o2_2 footerState;
 
-    public ProductListContent4(i0.o2_2 pageState, i0.o2_2 errorState, i0.o2_2 loadingState, i0.a1_2 selectedItem, i0.a1_2 expandedItem, i0.a1_2 filterState, LoginActions listState, y6.a_2 onRetry, i0.o2_2 refreshState, i0.a1_2 detailState, i0.o2_2 footerState) {
+    public ProductListContent4(i0.o2_2 pageState, i0.o2_2 errorState, i0.o2_2 loadingState, i0.a1_2 selectedItem, i0.a1_2 expandedItem, i0.a1_2 filterState, ChecklightViewModel listState, y6.a_2 onRetry, i0.o2_2 refreshState, i0.a1_2 detailState, i0.o2_2 footerState) {
         this.pageState = pageState;
         this.errorState = errorState;
         this.loadingState = loadingState;
@@ -43,7 +43,7 @@ public final class ProductListContent4 implements y6.k_2 {
         boolean booleanValue = ((Boolean) this.errorState.getValue()).booleanValue();
         i0.a1_2 expanded = this.expandedItem;
         i0.a1_2 selected = this.selectedItem;
-        LoginActions items = this.listState;
+        ChecklightViewModel items = this.listState;
         i0.a1_2 filter = this.filterState;
         // errorState wins: when it is true, loadingState is never read and neither list variant is
         // built.
@@ -55,7 +55,7 @@ public final class ProductListContent4 implements y6.k_2 {
             // A true loadingState picks the detail entries; a false one picks the form entries,
             // which get onRetry.
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                ProductItemsContent detailItems = new ProductItemsContent(filter, this.detailState, items, page, this.footerState, refresh, selected, expanded, 0);
+                SmsVerificationContent detailItems = new SmsVerificationContent(filter, this.detailState, items, page, this.footerState, refresh, selected, expanded, 0);
                 t.g_2.U(LazyColumn, new q0.a_2(1063961266, detailItems, true));
             } else {
                 LoginFormContent formItems = new LoginFormContent(selected, expanded, filter, items, this.onRetry, page, refresh, 0);

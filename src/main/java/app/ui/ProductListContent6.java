@@ -9,7 +9,7 @@ public final class ProductListContent6 implements y6.k_2 {
     public final LaravelProduct product;
     public final boolean isAvailable;
     public final i0.o2_2 selectedState;
-    public final MainViewModel callbacks;
+    public final ChecklightViewModel callbacks;
     public final String sku;
     public final Context context;
     public final String accountId;
@@ -18,7 +18,7 @@ public final class ProductListContent6 implements y6.k_2 {
     public final i0.o2_2 resendState;
     public final i0.o2_2 verifyState;
 
-    public ProductListContent6(LaravelProduct product, boolean isAvailable, i0.o2_2 selectedState, MainViewModel callbacks, String sku, Context context, String accountId, i0.o2_2 codeState, i0.o2_2 countdownState, i0.o2_2 resendState, i0.o2_2 verifyState) {
+    public ProductListContent6(LaravelProduct product, boolean isAvailable, i0.o2_2 selectedState, ChecklightViewModel callbacks, String sku, Context context, String accountId, i0.o2_2 codeState, i0.o2_2 countdownState, i0.o2_2 resendState, i0.o2_2 verifyState) {
         this.product = product;
         this.isAvailable = isAvailable;
         this.selectedState = selectedState;

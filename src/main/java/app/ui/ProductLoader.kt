@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -10,6 +12,9 @@ import kotlinx.coroutines.launch
  */
 class ProductLoader(private val viewModel: ChecklightViewModel, private var label: Int, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ChecklightViewModel, kind: Int) : this(viewModel, 0, kind)
+    // The forms Java launches, with the unused continuation slot of its suspend lambdas.
+    constructor(viewModel: ChecklightViewModel, label: Int, continuation: Continuation<*>?, kind: Int) : this(viewModel, label, kind)
+    constructor(viewModel: ChecklightViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, 0, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -21,10 +26,11 @@ class ProductLoader(private val viewModel: ChecklightViewModel, private var labe
         }
     }
     suspend fun collectSource() {
-        viewModel.sourceFlow.collect(ProductAction(viewModel, 1))
+        // collectLatest: a new user (or none) replaces the previous user's unlock collection.
+        viewModel.sourceFlow.collectLatest { UnlockStateCollector(viewModel, 1).emit(it) }
     }
     suspend fun loadProducts() {
-        val nState = viewModel.phoneErrorState
+        val nState = viewModel.purchaseMessageState
         val sState = viewModel.pendingState
         // The pending flag is set and the error cleared before the request. If loadStoreProducts
         // throws, the flag stays true.
@@ -32,16 +38,16 @@ class ProductLoader(private val viewModel: ChecklightViewModel, private var labe
         nState.value = null
         val base = viewModel.baseUrlState.value as String
         val list = viewModel.repository.loadStoreProducts(base)
-        viewModel.tokenFlow.value = list
+        viewModel.productsState.value = list
         if (list.isNotEmpty()) ChecklightViewModel.refreshVehicleList(viewModel)
-        // An empty list still replaces tokenFlow before the error text is set.
+        // An empty list still replaces productsState before the error text is set.
         if (list.isEmpty()) {
             nState.value = "هیچ محصول فعالی از Sample Store دریافت نشد"
         }
         sState.value = false
     }
     suspend fun loadGroups() {
-        val pState = viewModel.searchQueryState
+        val pState = viewModel.enabledState
         pState.value = true
         viewModel.resultState.value = null
         val base = viewModel.baseUrlState.value as String

@@ -51,7 +51,7 @@ public final class ProductPriceCard implements y6.o_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        m6.r_2 result = m6.r_2.a;
+        Object result = m6.r_2.a;
         switch (variant) {
             case 0:
                 {
@@ -121,7 +121,7 @@ public final class ProductPriceCard implements y6.o_2 {
                         }
                         i0.d_2.S(composer, rowModifier, modifierSetter);
                         i0.o2_2 isPersian = this.$isPersian;
-                        f0.i2_2.b(ScreenComponents.isPersian(isPersian)
+                        f0.i2_2.b(CatalogScreens.readFlag(isPersian)
                                 ? "\u0645\u0628\u0644\u063a \u0647\u0632\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc:"
                                 : "Activation Fee:", null, b1.w_2.b(0.6F, AppColors.getOnPrimaryColor()), n9.h_2.G(13), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);

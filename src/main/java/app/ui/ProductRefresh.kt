@@ -1,5 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
+/** The refresh ProductLoader launches for a manufacturer's models: kind 1 refreshes their images, any other kind one vehicle. */
+class ProductRefresh(private val viewModel: ChecklightViewModel, private val id: Int, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.refreshImages(id) else viewModel.refreshProduct(id)
+}
+
 suspend fun ChecklightViewModel.cacheProductList(scopeLevel: Int, category: String) {
   val baseUrl = baseUrlState.value
   val items = repository.loadManufacturers(baseUrl, scopeLevel)

@@ -30,7 +30,7 @@ public final class ProductScreenLambda implements y6.o_2 {
         int branch = this.branch;
         u0.l_2 modifier = u0.l_2.a;
         i0.u0_2 empty = i0.l_2.a;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         Object action = this.onAction;
         Object section = this.sectionState;
         Object product = this.productState;
@@ -137,7 +137,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                         boolean retryChanged = composer.f(retryState);
                         Object remembered = composer.M();
                         if (retryChanged || remembered == empty) {
-                            remembered = new coil.compose.ImageLoaderCases(6, retryState);
+                            remembered = new e4.k_2(6, retryState);
                             composer.g0(remembered);
                         }
                         y6.a_2 callback = (y6.a_2) remembered;

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class ProductScreenWrapper implements y6.n_2 {
     public final int variant;
-    public final ChecklistViewModel viewModel;
+    public final ChecklightViewModel viewModel;
     public final String pn;
     public final String cat;
     public final y6.a_2 onBack;
     public final int changed;
 
-    public ProductScreenWrapper(ChecklistViewModel viewModel, String pn, String cat, y6.a_2 onBack, int changed, int variant) {
+    public ProductScreenWrapper(ChecklightViewModel viewModel, String pn, String cat, y6.a_2 onBack, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.pn = pn;
@@ -28,7 +28,7 @@ public final class ProductScreenWrapper implements y6.n_2 {
                     // The incoming flags are cast and then dropped. The captured changed flags get
                     // bit 0 set before re-entering, e.g. 4 becomes 5 and 5 stays 5.
                     int updatedFlags = i0.d_2.V(this.changed | 1);
-                    CatalogScreens.ProductScreen(this.viewModel, this.pn, this.cat, this.onBack, composer, updatedFlags);
+                    CatalogScreens.ProductListContent(this.viewModel, this.pn, this.cat, this.onBack, composer, updatedFlags);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ProductScreenWrapper implements y6.n_2 {
                     i0.p_2 composer = (i0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = i0.d_2.V(this.changed | 1);
-                    CatalogScreens.ProductScreen(this.viewModel, this.pn, this.cat, this.onBack, composer, updatedFlags);
+                    CatalogScreens.ProductListContent(this.viewModel, this.pn, this.cat, this.onBack, composer, updatedFlags);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.local.VehicleModel;
 import m6.Unit;
-import q6.Continuation;
+import kotlin.coroutines.Continuation;
 import s6.SuspendLambda;
 import y6.Function2;
 
@@ -59,13 +59,13 @@ public final class PurchaseCheckFlow extends SuspendLambda implements Function2 
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A call always goes through create() and then runs the new instance with Unit as the
         // resumed value.
-        return ((PurchaseCheckFlow) create((p9.v_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseCheckFlow) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         b7.a_2.b0($result);
-        y9.v_2 screenState = CatalogScreens.screenState;
+        y9.v_2 screenState = CatalogScreens.emptyPlaceholder;
         String titleString;
         // When $isConnecting is false the whole block is skipped, and Unit is returned without
         // touching progress, status or the view model.
@@ -87,23 +87,23 @@ public final class PurchaseCheckFlow extends SuspendLambda implements Function2 
             $statusText.setValue(titleString);
             int brandId = $item.id;
             PurchaseVerifiedHandler syncState = new PurchaseVerifiedHandler($context, $progress, $isConnecting, $resultVerdict, $isOnline, $resultTitle);
-            String authToken = (String) $vm.session.authToken.getValue();
+            String phone = (String) $vm.session.phoneState.getValue();
             // The target key is stored before the sign-in test, so it is set even when the check
             // stops early.
-            $vm.purchaseTargetKey.i(null, $targetKey);
+            $vm.purchaseTargetKey.setValue($targetKey);
             // Without a signed-in user the purchase check cannot run.
-            if (n9.g_2.q0(authToken)) {
+            if (n9.g_2.q0(phone)) {
                 // This branch posts the message and sets purchaseChecking to false. It also passes
                 // false straight to the handler, so the UI states it holds are updated without any
                 // background task.
-                $vm.purchaseMessage.i(null,
+                $vm.purchaseMessage.setValue(
                         "\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062e\u0631\u06cc\u062f \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.");
                 Boolean checking = Boolean.FALSE;
-                $vm.purchaseChecking.i(null, checking);
-                syncState.onPurchaseChecked(checking);
+                $vm.purchaseChecking.setValue(checking);
+                syncState.t(checking);
             } else {
                 p9.x_2.q(androidx.lifecycle.n0_2.h($vm), null,
-                        new VerifyPurchaseTask($vm, authToken, syncState, brandId, $type, $searchTypes, null), 3);
+                        new VerifyPurchaseTask($vm, phone, syncState, brandId, $type, $searchTypes, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
             // The title asks CatalogScreens.isPersianContent, while the note and the three steps
             // read the flag value directly. Any change to how the language is chosen has to cover
             // both paths.
-            String tGuideTitle = CatalogScreens.isPersianContent(persianFlag)
+            String tGuideTitle = CatalogScreens.readFlag(persianFlag)
                     ? "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062e\u0631\u06cc\u062f \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc"
                     : "Purchase and activation guide";
             long tGreenBright = ThemeColors.greenBright();
@@ -280,7 +280,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                 ComposeRecomposer.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, textColumnModifierMaterialized, setModifier);
-            String tProdCheckLight = CatalogScreens.isPersianStore(persianFlag)
+            String tProdCheckLight = CatalogScreens.readFlag(persianFlag)
                     ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u067e\u06a9\u06cc\u062c\u200c\u0647\u0627\u06cc \u062a\u062e\u0635\u0635\u06cc \u0686\u06a9 \u0644\u0627\u06cc\u062a"
                     : "Check Light Specialized Packages Store";
             long tCyanSecApp = ThemeColors.cyan();
@@ -330,7 +330,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String tVerifyLabel = CatalogScreens.isPersianContent(persianFlag)
+            String tVerifyLabel = CatalogScreens.readFlag(persianFlag)
                     ? "\u0628\u0639\u062f \u0627\u0632 \u062e\u0631\u06cc\u062f\u060c \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc"
                     : "Verify purchase and sync access";
             long tTextPrimary = AppColors.textPrimary();
@@ -408,7 +408,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
             // Closes the header row, so the bar and the description go into the outer column.
             composer.end(true);
             BoxKt.box(a_2.a(c_2.e(c_2.a, (float) 1.5), Colors.withAlpha(0.4F, dotColor), rectangle), composer, 6);
-            Text.text(CatalogScreens.isPersianContent(persianFlag)
+            Text.text(CatalogScreens.readFlag(persianFlag)
                     ? "\u0645\u0633\u06cc\u0631 \u0634\u0627\u0633\u06cc \u0645\u0646\u0641\u06cc \u0628\u062f\u0646\u0647 \u0641\u0644\u0632\u06cc \u062c\u0647\u062a \u0628\u0627\u0632\u06af\u0634\u062a \u0627\u06cc\u0645\u0646 \u0633\u06cc\u06a9\u0644 \u062c\u0631\u06cc\u0627\u0646 \u0648 \u06a9\u0627\u0647\u0634 \u0627\u0641\u062a \u0627\u062e\u062a\u0644\u0627\u0641 \u067e\u062a\u0627\u0646\u0633\u06cc\u0644."
                     : "Unified metal negative reference ground networks preventing potential drops.", null,
                     Colors.withAlpha(0.7F, AppColors.textPrimary()), Dimens.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -431,7 +431,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String tLoginLabel = CatalogScreens.isPersianLogin(persianFlag) ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628" : "Sign in";
+            String tLoginLabel = CatalogScreens.readFlag(persianFlag) ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628" : "Sign in";
             long tCyanSecResIcon = ThemeColors.onAccent();
             FontWeight fontWeightBold = FontWeight.bold;
             Text.text(tLoginLabel, c_2.a, tCyanSecResIcon, 0L, fontWeightBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -452,7 +452,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text(CatalogScreens.isPersianLogin(persianFlag)
+            Text.text(CatalogScreens.readFlag(persianFlag)
                     ? "\u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633"
                     : "Change mobile number", null, AppColors.textLink(), Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
@@ -470,7 +470,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState2 persianFlag = this.persianFlag;
         // Every case returns Unit whether it drew or skipped, so the return value never tells the
         // two apart.
@@ -492,7 +492,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     } else {
                         // Takes the language from CatalogScreens.isPersianRetry rather than from
                         // the raw flag value.
-                        Text.text(CatalogScreens.isPersianRetry(persianFlag) ? "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647" : "Retry",
+                        Text.text(CatalogScreens.readFlag(persianFlag) ? "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647" : "Retry",
                                 null, ThemeColors.onAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -545,7 +545,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(CatalogScreens.isPersianContent(persianFlag) ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, Colors.lightContent,
+                        Text.text(CatalogScreens.readFlag(persianFlag) ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, Colors.lightContent,
                                 Dimens.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     return unit;
@@ -565,7 +565,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         // label beside it.
                         Icon.icon(payIcon, "pay", c_2.i(modifier, 16), tCyanSecResIcon, composer, 432, 0);
                         Spacers.spacer(composer, c_2.l(6));
-                        Text.text(CatalogScreens.isPersianContent(persianFlag) ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a Motorva"
+                        Text.text(CatalogScreens.readFlag(persianFlag) ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a Motorva"
                                 : "Open Motorva website", null, ThemeColors.onAccent(), Dimens.sp(11), FontWeight.bold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                     }
@@ -585,7 +585,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         long contentColor = Colors.lightContent;
                         Icon.icon(updateIcon, "Check access", c_2.i(modifier, 16), contentColor, composer, 3504, 0);
                         Spacers.spacer(composer, c_2.l(6));
-                        Text.text(CatalogScreens.isPersianContent(persianFlag)
+                        Text.text(CatalogScreens.readFlag(persianFlag)
                                 ? "\u0628\u0631\u0631\u0633\u06cc \u0648 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc"
                                 : "Check and sync access", null, contentColor, Dimens.sp(11), FontWeight.bold, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 200064, 0, 131026);
@@ -734,7 +734,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String tSectionTitle = CatalogScreens.isPersianStore(persianFlag)
+                        String tSectionTitle = CatalogScreens.readFlag(persianFlag)
                                 ? "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u062a\u062e\u0635\u0635\u06cc \u0686\u06a9 \u0644\u0627\u06cc\u062a"
                                 : "Check Light Specialized Sections";
                         long tTextPrimary = AppColors.textPrimary();
@@ -756,7 +756,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String tTitle = CatalogScreens.isPersianContent(persianFlag)
+                        String tTitle = CatalogScreens.readFlag(persianFlag)
                                 ? "\ud83d\udcd6 \u062c\u062f\u0648\u0644 \u062a\u0639\u0627\u0631\u06cc\u0641 \u0648 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0639\u0644\u0627\u0626\u0645 \u0646\u0642\u0634\u0647\u200c\u0647\u0627"
                                 : "\ud83d\udcd6 Electrical Abbreviations & Schematics Legend";
                         long tCyanSecApp = ThemeColors.cyan();
@@ -775,7 +775,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(CatalogScreens.isPersianPurchaseStatus(persianFlag)
+                        Text.text(CatalogScreens.readFlag(persianFlag)
                                 ? "\u0628\u0631\u0631\u0633\u06cc \u0648\u0636\u0639\u06cc\u062a \u062e\u0631\u06cc\u062f \u0627\u0632 \u0633\u0627\u06cc\u062a"
                                 : "Check website purchase status", null, AppColors.textPrimary(), 0L, FontWeight.bold, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131034);
@@ -837,7 +837,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         ImageVector securityIcon = Decorations.securityIcon();
                         long tCyanSecIcon = ThemeColors.cyan();
                         Icon.icon(securityIcon, "Security", c_2.i(modifier, 18), tCyanSecIcon, composer, 432, 0);
-                        Text.text(CatalogScreens.isPersianSecurity(persianFlag)
+                        Text.text(CatalogScreens.readFlag(persianFlag)
                                 ? "\u0634\u0631\u0627\u06cc\u0637 \u0627\u0645\u0646\u06cc\u062a\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06a9\u0627\u0646\u062a:"
                                 : "Account Security Statement:", null, ThemeColors.cyan(), Dimens.sp(13), FontWeight.bold, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -955,7 +955,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         long tCyanSecResIcon = ThemeColors.cyan();
                         // No content description is passed here, unlike the security and go icons.
                         Icon.icon(tLoginIcon, null, c_2.i(modifier, 18), tCyanSecResIcon, composer, 432, 0);
-                        Text.text(CatalogScreens.isPersianLogin(persianFlag)
+                        Text.text(CatalogScreens.readFlag(persianFlag)
                                 ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u062f \u06cc\u06a9\u200c\u0628\u0627\u0631\u0645\u0635\u0631\u0641"
                                 : "One-time code login", null, ThemeColors.cyan(), Dimens.sp(14), FontWeight.bold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
@@ -1016,7 +1016,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         // The emoji is drawn at size 42 with no colour given.
                         Text.text("\u23f3", null, 0L, Dimens.sp(42), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131062);
-                        String tCooldownTitle = CatalogScreens.isPersianSecurity(persianFlag)
+                        String tCooldownTitle = CatalogScreens.readFlag(persianFlag)
                                 ? "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u062f\u06cc\u062f \u0628\u0627 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u06f2\u06f4 \u0633\u0627\u0639\u062a\u0647 \u0645\u0648\u0627\u062c\u0647 \u0627\u0633\u062a!"
                                 : "24-Hour Device Access Transfer Cooldown Active!";
                         long tOrangeTransfer = ThemeColors.orange();
@@ -1046,7 +1046,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String tCurrentTitle = CatalogScreens.isPersianContent(persianFlag)
+                        String tCurrentTitle = CatalogScreens.readFlag(persianFlag)
                                 ? "\u26a1 \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u062c\u0631\u06cc\u0627\u0646 \u0628\u0631\u0642 \u0648 \u062a\u0628\u0627\u062f\u0644 \u062f\u0627\u062f\u0647 \u0634\u0628\u06a9\u0647"
                                 : "\u26a1 Active Power Current & Communication Lines";
                         long tCyanSecApp = ThemeColors.cyan();
@@ -1070,7 +1070,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         Cards.card(c_2.a, null,
                                 Cards.cardColors(Colors.withAlpha(0.3F, ThemeColors.surface()), composer, 0), null,
                                 Decorations.border(1, Colors.withAlpha(0.05F, AppColors.textPrimary())),
-                                Composables.rememberComposableLambda(-590456315, new SectionCardContent(3, persianFlag), composer), composer,
+                                Composables.rememberComposableLambda(-590456315, new AuthButtonsContent(3, (i0.o2_2) persianFlag), composer), composer,
                                 196614, 10);
                     }
                     return unit;
@@ -1087,7 +1087,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                         Cards.card(c_2.a, null,
                                 Cards.cardColors(Colors.withAlpha(0.3F, ThemeColors.surface()), composer, 0), null,
                                 Decorations.border(1, Colors.withAlpha(0.05F, AppColors.textPrimary())),
-                                Composables.rememberComposableLambda(445288612, new SectionCardContent(0, persianFlag), composer), composer,
+                                Composables.rememberComposableLambda(445288612, new AuthButtonsContent(0, (i0.o2_2) persianFlag), composer), composer,
                                 196614, 10);
                     }
                     return unit;
@@ -1117,7 +1117,7 @@ public final class PurchaseGuideContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String tRegisterLabel = CatalogScreens.isPersianStore(persianFlag) ? "\u062b\u0628\u062a \u0646\u0627\u0645" : "Register";
+                        String tRegisterLabel = CatalogScreens.readFlag(persianFlag) ? "\u062b\u0628\u062a \u0646\u0627\u0645" : "Register";
                         long tCyanSecBright = ThemeColors.cyanBright();
                         FontWeight fontWeightBold = FontWeight.bold;
                         Text.text(tRegisterLabel, c_2.a, tCyanSecBright, 0L, fontWeightBold, 0L, new TextAlign(3), 0L, 0,

@@ -28,7 +28,7 @@ public final class PurchaseLinkOpener implements Function1 {
         String str = (String) obj;
         Context context = this.context;
         boolean persian = this.persian;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Null or blank input never starts an activity. It shows the sign-in failure as a long
         // toast (duration 1).
         if (str != null && !StringChecks.isBlank(str)) {

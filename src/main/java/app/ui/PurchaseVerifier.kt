@@ -3,6 +3,23 @@ package app.ui
 import app.data.local.VehicleModel
 import app.data.local.VehicleModelQuery
 import db.QueryRunner
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** PurchaseVerifier as Java launches it: view model, account phone, result callback, vehicle id, section, extra keys, unused continuation. */
+class VerifyPurchaseTask(
+    viewModel: ChecklightViewModel,
+    phone: String,
+    onResult: (Boolean) -> Any?,
+    vehicleId: Int,
+    category: String,
+    extraItems: List<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val verifier = PurchaseVerifier(viewModel, phone, { onResult(it) }, vehicleId, category, extraItems)
+
+    override suspend fun invoke(scope: CoroutineScope) = verifier()
+}
 
 private class PurchaseVerifier(
     private val viewModel: ChecklightViewModel,
@@ -33,7 +50,7 @@ private class PurchaseVerifier(
             }
             viewModel.busyState.value = false
             viewModel.selectedState.value = "نشست حساب معتبر نیست. یک‌بار از حساب خارج شوید و دوباره با کد تایید وارد شوید."
-            viewModel.errorState.value = false
+            viewModel.completedState.value = false
             onResult(false)
             return
         }
@@ -67,7 +84,7 @@ private class PurchaseVerifier(
         // matches a required key; an empty access list always yields false.
         val hasAccess = accessList.any { it == "all" || it == "checklight_all" || requiredAccesses.contains(it) }
         viewModel.busyState.value = false
-        viewModel.errorState.value = hasAccess
+        viewModel.completedState.value = hasAccess
         viewModel.selectedState.value = if (hasAccess) {
             if (vehicleRefreshed) "خرید تایید شد و محتوای سایت با اپ همگام‌سازی شد." else "خرید تایید شد. دسترسی فعال است، اما همگام‌سازی محتوای خودرو کامل نشد؛ دوباره صفحه را تازه‌سازی کنید."
         } else {

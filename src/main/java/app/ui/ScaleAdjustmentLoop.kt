@@ -1,6 +1,8 @@
 package app.ui
 
+import a1.c_2 as Offset
 import androidx.compose.runtime.MutableState
+import n1.*
 
 /**
  * kind 0 clamps scale to 0.55..5.0 and any other kind to 0.35..5.0. Both loops run until the

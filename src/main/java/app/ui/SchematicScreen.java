@@ -40,7 +40,7 @@ public final class SchematicScreen implements y6.o_2 {
         z8.d_2 shape = b1.m0_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
         i0.o2_2 persian = this.persian;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         Object fourth = this.fourth;
         i0.o2_2 third = this.third;
         Object second = this.second;
@@ -217,7 +217,7 @@ public final class SchematicScreen implements y6.o_2 {
                         i0.d_2.S(composer, materialized4, setModifier);
                         // Only this prefix chooses its language through SchematicViews.isPersian.
                         // The other labels read persian.getValue() directly.
-                        String heading = l3.b_2.s(SchematicViews.isPersian(persian)
+                        String heading = l3.b_2.s(CatalogScreens.readFlag(persian)
                                 ? "\u0646\u0642\u0634\u0647 \u062a\u062e\u0635\u0635\u06cc \u062f\u0627\u062e\u0644\u06cc: "
                                 : "In-App Schematic: ", title);
                         long textColor = TextColors.onSurface();
@@ -239,10 +239,10 @@ public final class SchematicScreen implements y6.o_2 {
                         Object iconAction = composer.M();
                         i0.u0_2 empty = i0.l_2.a;
                         if (iconAction == empty) {
-                            iconAction = new TwoStateAction(firstState, secondState, 2);
+                            iconAction = new InitialStateSetter(firstState, secondState, 2);
                             composer.g0(iconAction);
                         }
-                        f0.p1_2.d((y6.a_2) iconAction, null, false, null, SchematicSingletons.iconButtonContent,
+                        f0.p1_2.d((y6.a_2) iconAction, null, false, null, ComposableSingletons.composableLambda20,
                                 composer, 196614, 30);
                         // Closes the header row.
                         composer.q(true);
@@ -298,7 +298,7 @@ public final class SchematicScreen implements y6.o_2 {
                             // The click action is rebuilt when composer.f reports the tab object
                             // changed, or when the slot is empty.
                             if (tabChanged || onClick == empty) {
-                                onClick = new TabClickAction(tab, selectedTab, secondState, 1);
+                                onClick = new ActionCallback(tab, selectedTab, secondState, 1);
                                 composer.g0(onClick);
                             }
                             // Selected tabs use the accent for both fill and border. Unselected
@@ -310,7 +310,7 @@ public final class SchematicScreen implements y6.o_2 {
                                             : b1.w_2.b(0.04F, TextColors.onSurface()), composer, 0), null,
                                     ga.d_2.a(1, selected ? ThemeColors.accent()
                                             : b1.w_2.b(0.1F, TextColors.onSurface())),
-                                    q0.f_2.b(1694746791, new TabLabelContent(tab, selected, 0), composer), composer,
+                                    q0.f_2.b(1694746791, new DiagnosticCardContent(tab, selected, 0), composer), composer,
                                     196608, 8);
                         }
                         i0.o2_2 selectedState = selectedTab;
@@ -371,7 +371,7 @@ public final class SchematicScreen implements y6.o_2 {
                                     boolean persianChanged = composer.f(persian);
                                     Object listContent = composer.M();
                                     if (persianChanged || listContent == empty) {
-                                        listContent = new SchematicListContent(1, persian);
+                                        listContent = new EcuModuleListBuilder(1, persian);
                                         composer.g0(listContent);
                                     }
                                     // The legend list uses a 10 gap, while the circuits list uses
@@ -387,7 +387,7 @@ public final class SchematicScreen implements y6.o_2 {
                                 boolean persianChanged = composer.f(persian);
                                 Object listContent = composer.M();
                                 if (persianChanged || listContent == empty) {
-                                    listContent = new SchematicListContent(0, persian);
+                                    listContent = new EcuModuleListBuilder(0, persian);
                                     composer.g0(listContent);
                                 }
                                 n9.a_2.c(24582, 238, composer, null, arrangement, null, null, null, fillMax,
@@ -425,14 +425,14 @@ public final class SchematicScreen implements y6.o_2 {
                             f0.p1_2.b(d7.f0_2.j(fillWidthElement, borderWidth,
                                     b1.w_2.b(0.4F, ThemeColors.outline()), x.e_2.a(smallGap)), null,
                                     f0.p1_2.g(b1.w_2.b(0.4F, ThemeColors.container()), composer, 0), null, null,
-                                    q0.f_2.b(1950543939, new PinPanelContent(persian, secondState, 0), composer),
+                                    q0.f_2.b(1950543939, new PinoutCardLambda(persian, secondState, 0), composer),
                                     composer, 196608, 26);
                             // Second panel gets the same secondState and persian. The argument
                             // order differs from the first panel, which selects a different
                             // PinPanelContent constructor.
                             f0.p1_2.b(fillWidthElement, null, f0.p1_2.g(ThemeColors.container(), composer, 0), null,
                                     ga.d_2.a(borderWidth, b1.w_2.b(0.08F, TextColors.onSurface())),
-                                    q0.f_2.b(-1340976468, new PinPanelContent(secondState, persian), composer),
+                                    q0.f_2.b(-1340976468, new PinoutCardLambda(secondState, persian), composer),
                                     composer, 196614, 10);
                             // Closes the pins column. The next q(false) closes the branch group.
                             composer.q(true);
@@ -510,17 +510,17 @@ public final class SchematicScreen implements y6.o_2 {
                             f0.i2_2.b(message, androidx.compose.foundation.layout.b_2.e(baseModifier, 24), dimWhite,
                                     0L, null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                             composer.q(false);
-                        } else if (SchematicViews.detectFileType(filePath) == FileType.Pdf) {
+                        } else if (CatalogScreens.detectFileType(filePath) == FileType.Pdf) {
                             composer.W(-1485383605);
                             // The third and fourth state values must hold Strings, or these casts
                             // throw.
-                            SchematicViews.PdfViewer(filePath, (String) third.getValue(),
+                            CatalogScreens.PdfPreviewPanel(filePath, (String) third.getValue(),
                                     (String) fourthState.getValue(), (Boolean) persian.getValue(), 1.2F, false,
                                     fillMax, composer, 1597440, 32);
                             composer.q(false);
-                        } else if (SchematicViews.detectFileType(filePath) == FileType.Image) {
+                        } else if (CatalogScreens.detectFileType(filePath) == FileType.Image) {
                             composer.W(-1485371934);
-                            SchematicViews.ImageViewer(filePath, (String) third.getValue(),
+                            CatalogScreens.AuthenticatedImage(filePath, (String) third.getValue(),
                                     (String) fourthState.getValue(),
                                     androidx.compose.foundation.layout.b_2.e(fillMax, 8), composer, 3072);
                             composer.q(false);

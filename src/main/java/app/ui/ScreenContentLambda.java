@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedF1) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (case_field) {
             case 0: {
                 // Case 0 passes the fixed value 3073 through i0.d_2.V, while case 1 passes 1.

@@ -26,12 +26,12 @@ public final class ScreenContentWrapper implements y6.n_2 {
             // The incoming changed value is never read. Both branches pass the same flags from
             // i0.d_2.V(3457).
             int changedFlags = i0.d_2.V(3457);
-            CatalogScreens.primaryScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer, changedFlags);
+            CatalogScreens.RegistrationScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer, changedFlags);
             return m6.r_2.a;
         }
         i0.p_2 composer1 = (i0.p_2) composerArg;
         int changedFlags1 = i0.d_2.V(3457);
-        CatalogScreens.secondaryScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer1, changedFlags1);
+        CatalogScreens.loginScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer1, changedFlags1);
         return m6.r_2.a;
     }
 }

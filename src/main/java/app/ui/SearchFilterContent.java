@@ -30,7 +30,7 @@ public final class SearchFilterContent implements y6.o_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        m6.r_2 result = m6.r_2.a;
+        Object result = m6.r_2.a;
         i0.u0_2 empty = i0.l_2.a;
         ChecklightViewModel viewModel = this.$viewModel;
         i0.o2_2 tags = this.$tags;
@@ -55,7 +55,7 @@ public final class SearchFilterContent implements y6.o_2 {
                             composer.g0(rememberedValue);
                         }
                         // The button is enabled only while the $tags value is false.
-                        f0.p1_2.d((y6.a_2) rememberedValue, null, !(Boolean) tags.getValue(), null, ComposableLambdas.actionIcon, composer, 196608, 26);
+                        f0.p1_2.d((y6.a_2) rememberedValue, null, !(Boolean) tags.getValue(), null, ComposableSingletons.composableLambda24, composer, 196608, 26);
                     }
                     return result;
                 }
@@ -98,7 +98,7 @@ public final class SearchFilterContent implements y6.o_2 {
                             boolean changed = composer.h(viewModel) | composer.f(suggestion);
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new SuggestionClickAction(viewModel, suggestion, 1);
+                                rememberedValue = new CheckoutAction(viewModel, suggestion, 1);
                                 composer.g0(rememberedValue);
                             }
                             u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillMaxWidth,

@@ -21,8 +21,8 @@ public final class SearchQuery extends k6.e_2 {
     public final LinkedHashMap groups;
 
     public SearchQuery(String query) {
-        z6.l_2.e(query, "query");
         super();
+        z6.l_2.e(query, "query");
 
         m = System.getProperty("line.separator");
         n = " ";

@@ -116,7 +116,7 @@ public final class SearchResultsContent implements y6.o_2 {
                     }
                     i0.d_2.S(composer2, rowModifier, setModifier);
                     i0.o2_2 isPersianState = this.isPersianState;
-                    boolean persian = Screens.isPersian(isPersianState);
+                    boolean persian = CatalogScreens.readFlag(isPersianState);
                     i0.o2_2 queryState = this.queryState;
                     String query;
                     String prefix;

@@ -18,7 +18,7 @@ public final class SearchScreenContent implements y6.o_2 {
     public final i0.o2_2 filterState;
     public final i0.o2_2 sortState;
     public final Object clickHandler;
-    public final LoginActions config;
+    public final ChecklightViewModel config;
     public final i0.o2_2 queryState;
     public final int branch;
 
@@ -28,7 +28,7 @@ public final class SearchScreenContent implements y6.o_2 {
      */
     public SearchScreenContent(Context context, i0.a1_2 brandState, i0.a1_2 modelState,
                                i0.a1_2 filterState, i0.a1_2 sortState, i0.e1_2 clickHandler,
-                               i0.o2_2 queryState, LoginActions config) {
+                               i0.o2_2 queryState, ChecklightViewModel config) {
         this.branch = 0;
         this.config = config;
         this.queryState = queryState;
@@ -46,7 +46,7 @@ public final class SearchScreenContent implements y6.o_2 {
      */
     public SearchScreenContent(i0.a1_2 queryState, List brandsList, i0.a1_2 brandState,
                                i0.a1_2 filterState, i0.a1_2 modelState,
-                               LoginActions config, i0.a1_2 sortState,
+                               ChecklightViewModel config, i0.a1_2 sortState,
                                y6.n_2 clickHandler) {
         this.branch = 1;
         this.queryState = queryState;
@@ -131,7 +131,7 @@ public final class SearchScreenContent implements y6.o_2 {
                     // Same key as the renderer, plus config. clickHandler is not in the key, so a
                     // new handler alone keeps the old ProductCategoryHandler.
                     changed = composer.f(queryStateRef) | composer.h(context) | composer.f(brandStateRef);
-                    LoginActions configRef = config;
+                    ChecklightViewModel configRef = config;
                     changed |= composer.h(configRef);
                     rememberedValue = composer.M();
                     Context contextRef2 = (Context) context;
@@ -217,7 +217,7 @@ public final class SearchScreenContent implements y6.o_2 {
                     changed |= composerForElse.f(filterStateRef);
                     i0.a1_2 modelStateRef = modelState;
                     changed |= composerForElse.f(modelStateRef);
-                    LoginActions configRef = config;
+                    ChecklightViewModel configRef = config;
                     changed |= composerForElse.h(configRef);
                     i0.o2_2 sortStateRef = sortState;
                     changed |= composerForElse.f(sortStateRef);

@@ -30,7 +30,7 @@ public final class SearchSectionContent implements y6.o_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         switch (this.kind) {
             case 0:
                 t.b_2 itemScope = (t.b_2) scope;
@@ -79,7 +79,7 @@ public final class SearchSectionContent implements y6.o_2 {
                     i0.d_2.S(composer2, columnModifier, t1.i_2.c);
                     i0.o2_2 advanced = this.advancedState;
                     // The heading follows the selected language.
-                    String heading = SearchScreen.isPersian(advanced)
+                    String heading = CatalogScreens.readFlag(advanced)
                             ? "\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"
                             : "Advanced search";
                     long headingColor = AppPalette.getAccent();
@@ -109,7 +109,7 @@ public final class SearchSectionContent implements y6.o_2 {
                     // A fresh QueryCallbacks is stored when the view model differs from the last
                     // one seen or when the slot is still empty.
                     if (modelChanged || onSearch == emptySlot) {
-                        onSearch = new QueryCallbacks(model, 0);
+                        onSearch = new InputActionHandler(model, 0);
                         composer2.g0(onSearch);
                     }
                     y6.k_2 searchCallback = (y6.k_2) onSearch;
@@ -118,13 +118,13 @@ public final class SearchSectionContent implements y6.o_2 {
                     boolean modelChanged2 = composer2.h(model);
                     Object onValueChange = composer2.M();
                     if (modelChanged2 || onValueChange == emptySlot) {
-                        onValueChange = new QueryCallbacks(model, 1);
+                        onValueChange = new InputActionHandler(model, 1);
                         composer2.g0(onValueChange);
                     }
                     y6.k_2 valueChangeCallback = (y6.k_2) onValueChange;
-                    q0.a_2 placeholder = q0.f_2.b(-1982139486, new LocalizedContent(8, advanced), composer2);
-                    q0.a_2 trailingIcon = q0.f_2.b(1137903268, new QueryFieldContent(model, query, 3), composer2);
-                    f0.d1_2.a(queryText, valueChangeCallback, searchBarModifier, false, null, null, placeholder, SearchComposables.leadingIcon, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
+                    q0.a_2 placeholder = q0.f_2.b(-1982139486, new AuthScreenContent(8, advanced), composer2);
+                    q0.a_2 trailingIcon = q0.f_2.b(1137903268, new ProductDetailLambda(model, query, 3), composer2);
+                    f0.d1_2.a(queryText, valueChangeCallback, searchBarModifier, false, null, null, placeholder, ComposableSingletons.composableLambda19, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
                             fieldColors, composer2, 918552960, 12779520, 1866872);
                     i0.o2_2 results = this.resultsState;
                     // The results card appears only for a non-empty list, and a null value throws
@@ -135,7 +135,7 @@ public final class SearchSectionContent implements y6.o_2 {
                         s.c_2.b(composer2, SizeKt.e(modifier, gap));
                         f0.q resultColors = f0.p1_2.g(b1.w_2.b(0.5f, AppPalette.getSurface()), composer2, 0);
                         n.n_2 resultBorder = ga.d_2.a(1, b1.w_2.b(0.12f, AppPalette.getContent()));
-                        f0.p1_2.b(null, x.e_2.a(6), resultColors, null, resultBorder, q0.f_2.b(1190719374, new ResultsCardContent(results, model), composer2), composer2,
+                        f0.p1_2.b(null, x.e_2.a(6), resultColors, null, resultBorder, q0.f_2.b(1190719374, new SearchFilterContent(results, model), composer2), composer2,
                                 196608, 9);
                     } else {
                         composer2.W(-2144361593);
@@ -151,13 +151,13 @@ public final class SearchSectionContent implements y6.o_2 {
                     boolean modelChanged3 = composer2.h(model);
                     Object onClick = composer2.M();
                     if (modelChanged3 || onClick == emptySlot) {
-                        onClick = new SearchActions(model, 5);
+                        onClick = new ViewModelAction(model, 5);
                         composer2.g0(onClick);
                     }
                     // The label is localized from the same advanced state as the heading, and the
                     // click handler is SearchActions kind 5.
                     f0.p1_2.a((y6.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                            q0.f_2.b(1700758667, new LocalizedLabels(9, advanced), composer2), composer2, 805306416, 484);
+                            q0.f_2.b(1700758667, new AuthButtonsContent(9, advanced), composer2), composer2, 805306416, 484);
                     // Closes the column opened after the padding was applied.
                     composer2.q(true);
                 } else {

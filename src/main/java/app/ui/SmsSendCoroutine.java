@@ -8,7 +8,7 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
     public final int kind;
     public final ChecklightViewModel viewModel;
 
-    public SmsSendCoroutine(ChecklightViewModel checklightViewModel, q6.c_2 continuation, int i) {
+    public SmsSendCoroutine(ChecklightViewModel checklightViewModel, kotlin.coroutines.Continuation continuation, int i) {
         // Arity 2 matches j, which takes the receiver and the continuation.
         super(2, continuation);
         this.kind = i;
@@ -24,34 +24,34 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
         SmsSendCoroutine coroutine;
         switch (this.kind) {
             case 0:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
             case 1:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
             case 2:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
             case 3:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
             case 4:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
             default:
-                coroutine = (SmsSendCoroutine) l((p9.v_2) p, (q6.c_2) p1);
+                coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
                 coroutine.n(m6.r_2.a);
                 return m6.r_2.a;
         }
     }
 
     @Override
-    public final q6.c_2 l(Object obj, q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SmsSendCoroutine(this.viewModel, continuation, 0);

@@ -13,7 +13,7 @@ public final class SmsVerificationContent implements y6.o_2 {
     public final int kind;
     public final i0.a1_2 pinCodeState;
     public final i0.a1_2 smsCodeState;
-    public final MainViewModel callbacks;
+    public final ChecklightViewModel callbacks;
     public final i0.o2_2 isIdentityState;
     public final i0.o2_2 localTestCodeState;
     public final i0.o2_2 errorState;
@@ -24,7 +24,7 @@ public final class SmsVerificationContent implements y6.o_2 {
      * Kind comes last, after the states and the view model; the card branch passes its own fields
      * on unchanged with kind 1.
      */
-    public SmsVerificationContent(i0.a1_2 pinCodeState, i0.a1_2 smsCodeState, MainViewModel callbacks, i0.o2_2 isIdentityState, i0.o2_2 localTestCodeState, i0.o2_2 errorState, i0.a1_2 resendState, i0.a1_2 timerState, int kind) {
+    public SmsVerificationContent(i0.a1_2 pinCodeState, i0.a1_2 smsCodeState, ChecklightViewModel callbacks, i0.o2_2 isIdentityState, i0.o2_2 localTestCodeState, i0.o2_2 errorState, i0.a1_2 resendState, i0.a1_2 timerState, int kind) {
         this.kind = kind;
         this.pinCodeState = pinCodeState;
         this.smsCodeState = smsCodeState;
@@ -39,7 +39,7 @@ public final class SmsVerificationContent implements y6.o_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         switch (kind) {
             case 0: {
                 // For kind 0, p1 must be a t.b_2 scope, or this cast throws ClassCastException.
@@ -107,7 +107,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                     // The header goes through readBoolean2, but the texts below cast getValue() to
                     // Boolean directly. isIdentityState must therefore hold a non-null Boolean, or
                     // the unboxing throws NullPointerException.
-                    String headerText = CatalogScreens.readBoolean2(isIdentityStateValue) 
+                    String headerText = CatalogScreens.readBoolean(isIdentityStateValue) 
                         ? "کد تایید پیامکی تایید هویت" 
                         : "Identity SMS authentication";
                     f0.i2_2.b(headerText, null, AppColors.getOnPrimaryColor(), n9.h_2.G(14), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -262,7 +262,7 @@ public final class SmsVerificationContent implements y6.o_2 {
 
                     x.d_2 shape8dp = x.e_2.a(8);
 
-                    MainViewModel callbacksInstance = this.callbacks;
+                    ChecklightViewModel callbacksInstance = this.callbacks;
                     // The submit action is rebuilt only on the first pass or when h reports a
                     // different view model. The pin, resend, timer and SMS states it captures are
                     // not checked, so replacing one of them alone keeps the old action.

@@ -8,7 +8,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
     public final y6.a_2 onExpired;
     public final i0.a1_2 resultState;
 
-    public StateObserver(y6.a_2 onExpired, i0.a1_2 resultState, q6.c_2 completion, int kind) {
+    public StateObserver(y6.a_2 onExpired, i0.a1_2 resultState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.onExpired = onExpired;
@@ -20,18 +20,18 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
         // Each call builds a fresh instance through l and runs its body with unit, so this
         // instance's fields are never changed.
         int kind = this.kind;
-        p9.v_2 scope = (p9.v_2) p1;
-        q6.c_2 completion = (q6.c_2) p2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         switch (kind) {
             case 0: {
                 StateObserver owner = (StateObserver) l(scope, completion);
-                m6.r_2 unit = m6.r_2.a;
+                Object unit = m6.r_2.a;
                 owner.n(unit);
                 return unit;
             }
             default: {
                 StateObserver owner = (StateObserver) l(scope, completion);
-                m6.r_2 unit = m6.r_2.a;
+                Object unit = m6.r_2.a;
                 owner.n(unit);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
     }
 
     @Override
-    public final q6.c_2 l(Object value, q6.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps onExpired, resultState and the same kind, 0 or 1.
         int kind = this.kind;
         switch (kind) {
@@ -59,7 +59,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
         // The state is read once per run. A value set later does not fire the callback unless the
         // body runs again.
         int kind = this.kind;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         y6.a_2 callback = this.onExpired;
         i0.o2_2 state = this.resultState;
         switch (kind) {

@@ -20,7 +20,7 @@ public final class UiEventLambda implements y6.k_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.lambdaId;
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         i0.a1_2 second = this.secondState;
         i0.a1_2 first = this.firstState;
         switch (i) {
@@ -29,7 +29,7 @@ public final class UiEventLambda implements y6.k_2 {
                 z6.l_2.e(lazyListScope, "$this$LazyColumn");
                 // The number of rows is the size of the list in firstState, read when this runs.
                 int size = ((List) first.getValue()).size();
-                GroupedResultItemContent itemContent = new GroupedResultItemContent(second, first);
+                GroupedItemsContent itemContent = new GroupedItemsContent(second, first);
                 q0.a_2 composableLambda = new q0.a_2(1434662325, itemContent, true);
                 lazyListScope.V(size, null, t.k_2.m, composableLambda);
                 return unit;
@@ -38,7 +38,7 @@ public final class UiEventLambda implements y6.k_2 {
                 z6.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 // The same value from firstState is passed to both e and f, so both factors always
                 // match.
-                graphicsLayerScope.e(ResultImageDialog.floatValueOf(first));
+                graphicsLayerScope.e(CatalogScreens.floatValueOf(first));
                 graphicsLayerScope.f(((Number) first.getValue()).floatValue());
                 // The two parts of secondState's a1.c_2 value go to k and m separately.
                 graphicsLayerScope.k(a1.c_2.e(((a1.c_2) second.getValue()).a));
@@ -47,7 +47,7 @@ public final class UiEventLambda implements y6.k_2 {
             case 2:
                 b1.o0_2 graphicsLayerScope2 = (b1.o0_2) obj;
                 z6.l_2.e(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.e(ResultImageDialog.readFloat(first));
+                graphicsLayerScope2.e(CatalogScreens.floatFromState(first));
                 graphicsLayerScope2.f(((Number) first.getValue()).floatValue());
                 graphicsLayerScope2.k(a1.c_2.e(((a1.c_2) second.getValue()).a));
                 graphicsLayerScope2.m(a1.c_2.f(((a1.c_2) second.getValue()).a));
@@ -55,7 +55,7 @@ public final class UiEventLambda implements y6.k_2 {
             case 3:
                 b1.o0_2 graphicsLayerScope3 = (b1.o0_2) obj;
                 z6.l_2.e(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.e(ResultImageDialog.readFloat(first));
+                graphicsLayerScope3.e(CatalogScreens.floatFromState(first));
                 graphicsLayerScope3.f(((Number) first.getValue()).floatValue());
                 graphicsLayerScope3.k(a1.c_2.e(((a1.c_2) second.getValue()).a));
                 graphicsLayerScope3.m(a1.c_2.f(((a1.c_2) second.getValue()).a));
@@ -68,7 +68,7 @@ public final class UiEventLambda implements y6.k_2 {
                 return unit;
             case 5:
                 a1.c_2 offset = (a1.c_2) obj;
-                float fFloatValueOf = ResultImageDialog.readFloat(first);
+                float fFloatValueOf = CatalogScreens.floatFromState(first);
                 // Double tap toggles between normal and zoomed scale
                 if (fFloatValueOf > 1.05f) {
                     first.setValue(Float.valueOf(1.0f));
@@ -82,7 +82,7 @@ public final class UiEventLambda implements y6.k_2 {
                 a1.c_2 offset2 = (a1.c_2) obj;
                 // This is the same toggle as case 5, but the scale is read through floatValueOf
                 // instead of readFloat.
-                if (ResultImageDialog.floatValueOf(first) > 1.05f) {
+                if (CatalogScreens.floatValueOf(first) > 1.05f) {
                     first.setValue(Float.valueOf(1.0f));
                     second.setValue(new a1.c_2(0L));
                 } else {

@@ -112,10 +112,10 @@ public final class UnlockCardContent implements y6.o_2 {
             i0.a1_2 dismissState = this.dismissState;
             i0.u0_2 emptySlot = i0.l_2.a;
             if (closeAction == emptySlot) {
-                closeAction = new StateAction(dismissState, 3);
+                closeAction = new StateUpdateAction(dismissState, 3);
                 composer.g0(closeAction);
             }
-            f0.p1_2.d((y6.a_2) closeAction, null, false, null, UnlockComposables.closeIconContent, composer, 196614, 30);
+            f0.p1_2.d((y6.a_2) closeAction, null, false, null, ComposableSingletons.composableLambda23, composer, 196614, 30);
             // Closes the header row; the next row is a sibling inside the outer column.
             composer.q(true);
 
@@ -248,7 +248,7 @@ public final class UnlockCardContent implements y6.o_2 {
                 // retryState it was created with.
                 Object progressValue = composer.M();
                 if (progressValue == emptySlot) {
-                    progressValue = new StateAction(retryState, 4);
+                    progressValue = new StateUpdateAction(retryState, 4);
                     composer.g0(progressValue);
                 }
                 f0.n1_2.b((y6.a_2) progressValue, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3078);
@@ -336,7 +336,7 @@ public final class UnlockCardContent implements y6.o_2 {
             // creation.
             Object cancelAction = composer.M();
             if (cancelAction == emptySlot) {
-                cancelAction = new StateAction(dismissState, 5);
+                cancelAction = new StateUpdateAction(dismissState, 5);
                 composer.g0(cancelAction);
             }
             f0.p1_2.e((y6.a_2) cancelAction, s.r0_2.a(1.0F), false, null, null, ga.d_2.a(borderWidth, b1.w_2.b(0.15F, textColor)), null,
@@ -354,7 +354,7 @@ public final class UnlockCardContent implements y6.o_2 {
             // action never carries an older item id. The other slot-stored actions here lack this
             // check.
             if (anyChanged || payAction == emptySlot) {
-                payAction = new PaymentAction(context, pdfItem, itemId, isPersian);
+                payAction = new AuthActions(context, pdfItem, itemId, isPersian);
                 composer.g0(payAction);
             }
             y6.a_2 onPay = (y6.a_2) payAction;
@@ -373,7 +373,7 @@ public final class UnlockCardContent implements y6.o_2 {
                 if (checkAction == emptySlot) {
                     // Keeps the loading state it was first built with, like the other slot-stored
                     // actions.
-                    checkAction = new StateAction(loading, 6);
+                    checkAction = new StateUpdateAction(loading, 6);
                     composer.g0(checkAction);
                 }
                 f0.p1_2.a((y6.a_2) checkAction, fillMaxWidth, false, buttonShape, outlinedColors, null, null, null,

@@ -21,12 +21,12 @@ public final class UnlockStateCollector implements s9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, q6.c_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         Object obj2;
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                this.viewModel._unlocks.h(list);
+                this.viewModel._unlocks.setValue(list);
                 obj2 = m6.r_2.a;
                 break;
 
@@ -51,9 +51,9 @@ public final class UnlockStateCollector implements s9.e_2 {
                     }
                 } else {
                     // no signed-in user: reset the unlocks to an empty list
-                    s9.e0_2 mutableStateFlow = checklightViewModel._unlocks;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = checklightViewModel._unlocks;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.i(null, n6.v_2.j);
+                    mutableStateFlow.setValue(n6.v_2.j);
                 }
                 break;
         }

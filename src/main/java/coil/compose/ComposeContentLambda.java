@@ -1,6 +1,6 @@
 package coil.compose;
 
-import app.ui.CatalogItem;
+import app.ui.ChecklightViewModel;
 import app.ui.CatalogScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function2 {
                 ImageComposables.imageContent(modifier, clearErrorCallback, label, alignment, scale, composer, flags);
                 break;
             default:
-                CatalogItem item = (CatalogItem) first;
+                ChecklightViewModel item = (ChecklightViewModel) first;
                 String text = (String) second;
                 Function0 firstAction = (Function0) third;
                 Function0 secondAction = (Function0) fourth;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 re-encodes a fixed mask rather than a stored one.
                 int flags2 = ComposerUtils.updateChangedFlags(221185);
-                CatalogScreens.itemRow(item, number, label, text, firstAction, secondAction, composer2, flags2);
+                CatalogScreens.ProductDetailScreen(item, number, label, text, firstAction, secondAction, (i0.p_2) composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Builds kind 1. Here number holds the item index and second holds the row text.
      */
-    public ComposeContentLambda(CatalogItem item, int index, String str, String text, Function0 firstAction, Function0 secondAction, int i) {
+    public ComposeContentLambda(ChecklightViewModel item, int index, String str, String text, Function0 firstAction, Function0 secondAction, int i) {
         this.kind = 1;
         this.first = item;
         this.number = index;

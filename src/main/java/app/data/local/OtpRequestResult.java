@@ -21,6 +21,13 @@ public final class OtpRequestResult {
         this.nextAction = resolvedNextAction;
     }
 
+    public OtpRequestResult(boolean success, String debugOtp, String message, String nextAction) {
+        this.success = success;
+        this.debugOtp = debugOtp;
+        this.message = message;
+        this.nextAction = nextAction;
+    }
+
     /**
      * All four fields take part, debugOtp included, and null strings compare equal to each other.
      */

@@ -11,7 +11,7 @@ public final class VehicleImageUpdate implements y6.k_2 {
 
     @Override
     public final Object t(Object input) {
-        m6.r_2 unit = m6.r_2.a;
+        Object unit = m6.r_2.a;
         String url = this.imageUrl;
         int id = this.modelId;
         v3.a_2 _connection = (v3.a_2) input;

@@ -1,0 +1,8 @@
+package v4;
+
+/** The screens' background colour. */
+public final class ColorKt {
+    private ColorKt() {}
+
+    public static long getBackgroundColor() { return ThemeColors.background(); }
+}

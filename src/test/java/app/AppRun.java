@@ -1,0 +1,63 @@
+package app;
+
+import app.ui.MainActivity;
+import com.example.data.AppDatabase;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app as a user starts it: the backend stand-in on this machine, the app pointed at it through its base-URL
+ * setting, and MainActivity under Robolectric with the Compose stand-in's host, driven by tap, type and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    protected backend.BackendServer backend;
+    protected ActivityController<MainActivity> activity;
+    protected host.Host screen;
+
+    /** The server this run talks to; a test may return a subclass of its own. */
+    protected backend.BackendServer backend() {
+        return new backend.BackendServer();
+    }
+
+    @Before
+    public void start() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        backend = backend();
+        System.setProperty("checklight.baseUrl", backend.start());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = host.Host.current();
+        screen.settle();
+    }
+
+    @After
+    public void stop() {
+        activity.pause().stop().destroy();
+        if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
+        backend.stop();
+    }
+
+    protected String shown() {
+        return screen.print();
+    }
+
+    protected void tap(String target) {
+        screen.click(target);
+        screen.settle();
+    }
+
+    protected void type(String field, String text) {
+        screen.type(field, text);
+        screen.settle();
+    }
+
+    protected void back() {
+        screen.back();
+        screen.settle();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.sqlite SQLiteDriver (o = open).
+package a0;
+
+public interface y_2 {
+    Object o(String fileName);
+}

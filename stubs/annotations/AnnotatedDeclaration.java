@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect annotation owner.
+package annotations;
+
+public interface AnnotatedDeclaration {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PlatformTextInputMethodRequest.
+package app.coroutine;
+
+public class InputRequest {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose text input session (view, request callback, controller).
+package app.coroutine;
+
+public class InputSession {
+    public InputSession(android.view.View view, InputRequestCallback callback, InputMethodController controller) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ClipboardManager.
+package app.input;
+
+public interface ClipboardProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PlatformTextInputMethodRequest.
+package app.input;
+
+public class ModifierDispatch {
+}

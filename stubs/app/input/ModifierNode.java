@@ -1,0 +1,5 @@
+// Stand-in: Compose Modifier.Node.
+package app.input;
+
+public class ModifierNode {
+}

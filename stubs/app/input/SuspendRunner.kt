@@ -1,0 +1,6 @@
+// Stand-in: Compose suspend runner.
+package app.input
+
+class SuspendRunner {
+    suspend fun run() {}
+}

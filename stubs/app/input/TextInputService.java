@@ -1,0 +1,5 @@
+// Stand-in: Compose PlatformTextInputService.
+package app.input;
+
+public class TextInputService {
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose AndroidComposeView runners.
+package app.input
+
+class TextInputView(val sessionRunner: SuspendRunner, val eventRunner: SuspendRunner)

@@ -1,0 +1,6 @@
+// Stand-in: Compose Canvas (internal) under the obfuscated name b1.t_2 (c = clipRect(rect); nothing is drawn).
+package b1;
+
+public interface t_2 {
+    static void c(t_2 canvas, a1.d_2 rect) {}
+}

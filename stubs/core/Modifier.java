@@ -1,0 +1,5 @@
+// Stand-in: Compose Modifier under the readable name core.Modifier.
+package core;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime frame awaiter.
+package coroutines;
+
+public class Observer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ClassifierDescriptor.
+package descriptors;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose CacheDrawScope.
+package drawmodifier;
+
+public class ContentDrawScope {
+    public node.DrawScope drawScope;
+
+    public Object drawWith(gestures.LambdaWrapper block) {
+        return null;
+    }
+}

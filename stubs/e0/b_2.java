@@ -1,0 +1,5 @@
+// Stand-in: Compose modifier node.
+package e0;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose TextFieldValue (selection).
+package editing;
+
+public class EditValue {
+    public long selection;
+}

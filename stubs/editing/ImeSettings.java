@@ -1,0 +1,5 @@
+// Stand-in: Compose ImeOptions.
+package editing;
+
+public class ImeSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose TextInputService.
+package editing;
+
+public class InputService {
+}

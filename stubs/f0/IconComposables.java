@@ -1,0 +1,12 @@
+// Stand-in: material3 Icon under a readable name (same as f0.n0_2.b).
+package f0;
+
+import runtime.ComposerHandle;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposerHandle c, int changed, int dflt) {
+        n0_2.b(icon, contentDescription, modifier, tint, c, changed, dflt);
+    }
+}

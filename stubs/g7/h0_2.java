@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect KProperty1Impl.
+package g7;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ProtoBuf.EnumEntry.
+package g8;
+
+public class t_2 {
+}

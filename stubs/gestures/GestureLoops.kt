@@ -1,0 +1,6 @@
+// Stand-in: Compose awaitEachGesture loop.
+package gestures
+
+object GestureLoops {
+    @JvmStatic suspend fun forEachGesture(scope: Any?, block: Any?) {}
+}

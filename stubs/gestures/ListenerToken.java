@@ -1,0 +1,5 @@
+// Stand-in: Compose pointer listener token.
+package gestures;
+
+public class ListenerToken {
+}

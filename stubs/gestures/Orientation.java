@@ -1,0 +1,6 @@
+// Stand-in: Compose Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

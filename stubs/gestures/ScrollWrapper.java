@@ -1,0 +1,6 @@
+// Stand-in: Compose scrollable node.
+package gestures;
+
+public class ScrollWrapper {
+    public TaskRunner taskRunner;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose ScrollableState.
+package gestures;
+
+public interface ScrollableState {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+}

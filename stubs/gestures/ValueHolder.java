@@ -1,0 +1,6 @@
+// Stand-in: Compose draggable pending-delta holder.
+package gestures;
+
+public class ValueHolder {
+    public float pendingDelta;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose DraggableNode (velocity tracker side).
+package gestures;
+
+public class VelocityTrackerNode {
+    public channels.EventChannel eventChannel;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose empty DisposableEffectResult.
+package handlers;
+
+public class EmptyHandle {
+}

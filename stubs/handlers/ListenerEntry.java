@@ -1,0 +1,5 @@
+// Stand-in: Compose registered entry.
+package handlers;
+
+public class ListenerEntry {
+}

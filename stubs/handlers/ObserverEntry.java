@@ -1,0 +1,5 @@
+// Stand-in: lifecycle observer entry.
+package handlers;
+
+public class ObserverEntry {
+}

@@ -1,0 +1,4 @@
+// Stand-in: the type of Composer.Empty under its readable name.
+package i0;
+
+public interface EmptyMarker {}

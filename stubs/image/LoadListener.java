@@ -1,0 +1,5 @@
+// Stand-in: Coil EventListener.
+package image;
+
+public class LoadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PointerInputScope.
+package input;
+
+public class PointerScope {
+}

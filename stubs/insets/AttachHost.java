@@ -1,0 +1,7 @@
+// Stand-in: Compose WindowInsetsHolder (attach count + listener).
+package insets;
+
+public class AttachHost {
+    public AttachListener listener;
+    public int attachCount;
+}

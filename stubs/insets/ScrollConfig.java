@@ -1,0 +1,5 @@
+// Stand-in: Compose overscroll/scroll configuration value.
+package insets;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MutableInteractionSource.
+package interaction;
+
+public class InteractionTracker {
+}

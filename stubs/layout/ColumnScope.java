@@ -1,0 +1,5 @@
+// Stand-in: Compose ColumnScope under the readable name layout.ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose rowMeasurePolicy under the readable name layout.RowColumnKt (same as s.p0_2.a).
+package layout;
+
+public final class RowColumnKt {
+    private RowColumnKt() {}
+
+    public static RowPolicy rowMeasurePolicy(s.b_2 arrangement, u0.f_2 alignment, runtime.ComposerHandle composer, int changed) {
+        return s.p0_2.a(arrangement, alignment, composer, changed);
+    }
+}

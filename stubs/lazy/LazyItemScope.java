@@ -1,0 +1,4 @@
+// Stand-in: foundation.lazy LazyItemScope (readable name); the object is t.g_2.ITEM.
+package lazy;
+
+public interface LazyItemScope {}

@@ -1,0 +1,5 @@
+// Stand-in: Compose legacy text field controller.
+package legacytext;
+
+public class FieldController {
+}

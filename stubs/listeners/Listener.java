@@ -1,0 +1,5 @@
+// Stand-in: Compose listener.
+package listeners;
+
+public class Listener {
+}

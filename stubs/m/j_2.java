@@ -1,0 +1,5 @@
+// Stand-in: Compose animation AnimationSpec.
+package m;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: okio Source.
+package ma;
+
+public interface j_2 extends okio.Source {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose RowColumnParentData (weight).
+package modifiers;
+
+public class FlexModifier {
+    public float weight;
+}

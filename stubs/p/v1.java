@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation scroll request.
+package p;
+
+public class v1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ClassConstructorDescriptor.
+package p7;
+
+public interface i_2 {
+}

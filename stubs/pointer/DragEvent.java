@@ -1,0 +1,5 @@
+// Stand-in: Compose DragEvent.DragStarted.
+package pointer;
+
+public class DragEvent {
+}

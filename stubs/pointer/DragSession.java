@@ -1,0 +1,5 @@
+// Stand-in: Compose drag scope.
+package pointer;
+
+public class DragSession {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose PressGestureScopeImpl.
+package pointer;
+
+public class PressScope {
+    public PressScope(input.PointerScope scope) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose popup DisposableEffectResult.
+package popup;
+
+public class PopupResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PopupPositionProvider.
+package popup;
+
+public interface PositionProvider {
+}

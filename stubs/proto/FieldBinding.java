@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ProtoBuf.EnumEntry.
+package proto;
+
+public class FieldBinding {
+}

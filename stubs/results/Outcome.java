@@ -1,0 +1,4 @@
+// Stand-in: Coil's image result type.
+package results;
+
+public interface Outcome {}

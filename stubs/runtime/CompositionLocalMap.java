@@ -1,0 +1,4 @@
+// Stand-in: Compose CompositionLocalMap under the runtime readable name.
+package runtime;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,5 @@
+// Stand-in: Compose DisposableEffectScope (used only by DispatchLambda2).
+package runtime;
+
+public class EffectScope {
+}

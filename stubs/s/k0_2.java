@@ -1,0 +1,5 @@
+// Stand-in: Compose PaddingValues under the obfuscated name s.k0_2.
+package s;
+
+public interface k0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PressInteraction scope.
+package scopes;
+
+public class ScopeImpl {
+}

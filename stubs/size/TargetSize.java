@@ -1,0 +1,5 @@
+// Stand-in: Coil Size.
+package size;
+
+public class TargetSize {
+}

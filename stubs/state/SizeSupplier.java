@@ -1,0 +1,6 @@
+// Stand-in: Compose State<Size> reader.
+package state;
+
+public interface SizeSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect NotNullLazyValue.
+package storage;
+
+public class LazyValue {
+}

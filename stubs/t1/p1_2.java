@@ -1,0 +1,4 @@
+// Stand-in: Compose TraversableNode.
+package t1;
+
+public interface p1_2 {}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation SelectionAdjustment.
+package textfield;
+
+public class TextLayoutContext {
+}

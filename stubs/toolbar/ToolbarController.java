@@ -1,0 +1,5 @@
+// Stand-in: Compose TextToolbar.
+package toolbar;
+
+public class ToolbarController {
+}

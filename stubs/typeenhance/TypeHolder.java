@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect TypeAndDefaultQualifiers.
+package typeenhance;
+
+public class TypeHolder {
+    public typesystem.TypeRef type;
+}

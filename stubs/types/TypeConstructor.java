@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect TypeConstructor.
+package types;
+
+public interface TypeConstructor {
+    descriptors.ClassifierDescriptor getDeclarationDescriptor();
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect KotlinTypeMarker.
+package typesystem;
+
+public interface TypeRef {
+}

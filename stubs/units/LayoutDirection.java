@@ -1,0 +1,6 @@
+// Stand-in: Compose LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose DataPointAtTime.
+package velocity;
+
+public class VelocitySample {
+}

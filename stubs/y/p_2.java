@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation KeyboardActionRunner.
+package y;
+
+public class p_2 {
+    public Object t(Object action) {
+        return null;
+    }
+}

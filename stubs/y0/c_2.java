@@ -1,0 +1,5 @@
+// Stand-in: Compose FocusState.
+package y0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose FocusTargetNode.
+package z0;
+
+public class r_2 {
+}
