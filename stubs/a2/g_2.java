@@ -2,4 +2,5 @@
 package a2;
 
 public final class g_2 {
+    public Object a;
 }

@@ -2,4 +2,5 @@
 package a2;
 
 public final class m_2 {
+    public t1.d0 c;
 }

@@ -2,4 +2,6 @@
 package b1;
 
 public final class j_2 {
+    /** setColor. */
+    public void e(long color) {}
 }

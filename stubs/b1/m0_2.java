@@ -13,6 +13,9 @@ public final class m0_2 {
     /** Color(argb long). */
     public static long d(long argb) { return argb & 0xFFFFFFFFL; }
 
+    /** IntRect.toAndroidRect. */
+    public static Object v(Object rect) { return rect; }
+
     /** Color.White. */
     public static long o() { return w_2.d; }
 }

@@ -3,4 +3,13 @@ package b1;
 
 public interface t_2 {
     static void c(t_2 canvas, a1.d_2 rect) {}
+
+    /** drawPath, save, restore, translate. */
+    default void d(Object path, j_2 paint) {}
+
+    default void l() {}
+
+    default void k() {}
+
+    default void i(float dx, float dy) {}
 }

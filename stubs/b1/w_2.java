@@ -2,7 +2,10 @@
 package b1;
 
 public final class w_2 {
-    private w_2() {}
+    /** A boxed colour (packed value). */
+    public long a;
+
+    public w_2(long a) { this.a = a; }
 
     /** Black. */
     public static final long b = 0xFF000000L;
@@ -10,6 +13,9 @@ public final class w_2 {
     public static final long c = 0xFF888888L;
     /** White. */
     public static final long d = 0xFFFFFFFFL;
+
+    /** alpha of a colour. */
+    public static float d(long color) { return ((color >>> 24) & 0xff) / 255f; }
 
     /** color.copy(alpha). */
     public static long b(float alpha, long color) {

@@ -12,6 +12,9 @@ public class d_2 {
     /** coerceIn(value, min, max). */
     public static int o(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 
+    /** coerceIn(value, min, max). */
+    public static float n(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
     /** SetBuilder.build(). */
     public static java.util.Set k(java.util.Set values) { return values; }
 

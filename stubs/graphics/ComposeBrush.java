@@ -1,5 +1,5 @@
 // Stand-in: Compose Brush (internal) under the readable name graphics.ComposeBrush.
 package graphics;
 
-public abstract class ComposeBrush {
+public class ComposeBrush {
 }

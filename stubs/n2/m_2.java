@@ -3,4 +3,9 @@ package n2;
 
 public interface m_2 {
     b1.r_2 c();
+
+    /** alpha, color. */
+    default float a() { return 1f; }
+
+    default long b() { return 16L; }
 }

@@ -2,4 +2,6 @@
 package o2;
 
 public interface b_2 {
+    /** roundToPx. */
+    default int K(float dp) { return Math.round(dp); }
 }

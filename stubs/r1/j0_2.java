@@ -3,4 +3,6 @@ package r1;
 
 public interface j0_2 extends o2.b_2 {
     i0_2 i0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    default Object getLayoutDirection() { return null; }
 }

@@ -3,4 +3,8 @@ package r1;
 
 public abstract class o0_2 {
     public static void a(o0_2 scope, p0_2 placeable) {}
+
+    public static void f(o0_2 scope, p0_2 placeable, int x, int y) {}
+
+    public static void d(o0_2 scope, p0_2 placeable, int x, int y) {}
 }

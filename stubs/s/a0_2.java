@@ -10,4 +10,10 @@ public class a0_2 implements PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float c(Object layoutDirection) { return start; }
+
+    @Override
+    public float b() { return top; }
 }

@@ -1,0 +1,16 @@
+// Stand-in: Compose IntRect (used by SuspendTask.kt), under the obfuscated name o2.i_2.
+package o2;
+
+public class i_2 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public i_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
