@@ -54,4 +54,12 @@ public final class a_2 {
     private static h1.f_2 z_;
 
     public static h1.f_2 z() { return z_ != null ? z_ : (z_ = new h1.f_2("Filled.PictureAsPdf")); }
+
+    /** multi-value merge of two entries (used only by ValueProvider.kt). */
+    public static Object Q(Object first, Object second) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
 }

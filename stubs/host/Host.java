@@ -126,8 +126,9 @@ public final class Host {
         }
     }
 
-    /** Runs the passes that are due now (after a click, type or back). */
+    /** Runs what the action posted to the main looper (under Robolectric) and the passes that are then due. */
     public void flush() {
+        idleMainLooper();
         for (int i = 0; dirty && i < 25 && !disposed; i++) compose();
     }
 

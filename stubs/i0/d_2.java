@@ -37,4 +37,9 @@ public final class d_2 {
     public static void a(Object provided, Object content, ComposerHandle composer, int changed) {
         Effects.provide(provided, content, composer, changed);
     }
+
+    /** monotonicFrameClock (used only by SuspendTask.kt). */
+    public static runtime.FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClock();
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.data.local.VehicleModel
 import app.ui.ChecklightViewModel
-import app.ui.isPersian
+import app.ui.CatalogScreens
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -281,8 +281,8 @@ class SuspendTask(
                 // occurrences in the order models, parts, codes. For example, models ["A", "B"]
                 // and parts ["B"] give ["A", "B"].
                 val models = repository.database.vehicleModelDao().searchModels(query).take(3).map { it.name }
-                val parts = repository.database.partDao().searchParts(query).take(3).map { it.name }
-                val codes = repository.database.partDao().searchCodes(query).take(3).map { it.name }
+                val parts = repository.database.partDao().searchParts(query).take(3).map { it.english }
+                val codes = repository.database.partDao().searchCodes(query).take(3).map { it.code }
                 viewModel.suggestions.value = (models + parts + codes).distinct()
                 Unit
             }
@@ -293,12 +293,12 @@ class SuspendTask(
                 // The three delays total 600 + 700 + 600 = 1900 ms before the flag in fourth is
                 // cleared.
                 delay(600L)
-                status.value = (if (isPersian(language))
+                status.value = (if (CatalogScreens.readBoolean(language))
                     "\u062f\u0631\u06cc\u0627\u0641\u062a \u0633\u0646\u062f \u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641 \u0646\u0642\u0634\u0647 \u062a\u0641\u0635\u06cc\u0644\u06cc ("
                 else
                     "Fetching PDF technical spec sheet (") + name + ")..."
                 delay(700L)
-                status.value = if (isPersian(language))
+                status.value = if (CatalogScreens.readBoolean(language))
                     "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0631\u062f\u0627\u0632\u0634 \u0648 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0631\u0646\u062f\u0631 \u0628\u0631\u062f\u0627\u0631\u06cc \u0628\u0631\u062e\u0637 \u0635\u0641\u062d\u0627\u062a..."
                 else
                     "Rendering PDF vector-raster maps..."

@@ -2051,7 +2051,7 @@ public abstract class CatalogScreens {
             // counted ones. Example: 10 products, 3 "connectors" and 2 "fuses_relays" give 5
             // extra.
             int extraCount = ((List) remoteProducts$delegate.getValue()).size() - connectorCount - fuseCount;
-            q0.a_2 composableLambda = q0.f_2.b(60902858, new ScreenContentLambda(visibleTypesState$delegate, callback, checklightViewModel, productsLoaded$delegate), $composer);
+            q0.a_2 composableLambda = q0.f_2.b(60902858, new ScreenContentLambda(visibleTypesState$delegate, (y6.a_2) callback, checklightViewModel, productsLoaded$delegate), $composer);
             long surface = ThemeColors.surfaceColor();
             s.a0_2 paddingValues = new s.a0_2((float) 0, (float) 0, (float) 0, (float) 0);
             q0.a_2 composableLambda2 = q0.f_2.b(198522389, new ProductFilterContent(filteredProducts, userTransactionRequestState$delegate, visibleTypesState$delegate, checklightViewModel, context, connectorCount, fuseCount, extraCount, remoteProducts$delegate, selectedFilter$delegate, productsLoaded$delegate, infoText$delegate), $composer);
@@ -2060,7 +2060,7 @@ public abstract class CatalogScreens {
         i0.q1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Captures the same arguments and the original $changed, not recomputed bits.
-            endRestartGroup.d = new ScreenContentRenderer(checklightViewModel, callback, $changed, 0);
+            endRestartGroup.d = new ScreenContentRenderer(checklightViewModel, (y6.a_2) callback, $changed, 0);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class CatalogScreens {
             q0.a_2 composableLambda = q0.f_2.b(902830405, new FilterSelectLambda(model$delegate, visibleTypesState$delegate, callback, 3), $composer);
             long surface = ThemeColors.surfaceColor();
             s.a0_2 paddingValues = new s.a0_2((float) 0, (float) 0, (float) 0, (float) 0);
-            q0.a_2 composableLambda2 = q0.f_2.b(1157624592, new ChargerDetailContent(productType, checklightViewModel, visibleTypesState$delegate, accessKey, tokens, context, model$delegate, productTypeLabel, hasUserConfig, callback2, baseUrlState$delegate, remoteProductFromBackend, token$delegate), $composer);
+            q0.a_2 composableLambda2 = q0.f_2.b(1157624592, new ChargerDetailContent(productType, checklightViewModel, visibleTypesState$delegate, accessKey, tokens, context, model$delegate, productTypeLabel, hasUserConfig, (y6.a_2) callback2, baseUrlState$delegate, remoteProductFromBackend, token$delegate), $composer);
             f0.v1.a(null, composableLambda, null, null, null, 0, surface, 0L, paddingValues, composableLambda2, $composer, 805306416, 189);
         } else {
             $composer.R();
@@ -2360,10 +2360,10 @@ public abstract class CatalogScreens {
                 composer.updateRememberedValue(messageEffect);
             }
             i0.d_2.e(composer, message, (y6.Function2) messageEffect);
-            app.data.local.RegisteredUser user = (app.data.local.RegisteredUser) userState.getValue();
+            app.data.local.UserEntity user = (app.data.local.UserEntity) userState.getValue();
             // A null user gives a null key. The success block therefore gets a new key once
             // registration yields a user id.
-            String userId = user != null ? user.id : null;
+            String userId = user != null ? user.phone : null;
             // (dirty & 0x70) == 32 is true only when onRegistrationSuccess is a new instance.
             boolean userInputsChanged = composer.changed(userState) | (dirty & 0x70) == 32;
             Object successEffect = composer.rememberedValue();

@@ -182,14 +182,14 @@ public final class ChargerDetailContent implements y6.o_2 {
                 // The type string picks the page count and the document URL by the same rule:
                 // "connector", then "fuse", and anything else (including null) takes the "other"
                 // fields. Keep the two choices in step when adding a type.
-                int pageCount = z6.l_2.a(connectorType, "connector") ? selected.connectorCount : z6.l_2.a(connectorType, "fuse") ? selected.fuseCount : selected.otherCount;
+                int pageCount = z6.l_2.a(connectorType, "connector") ? selected.connectorPrice : z6.l_2.a(connectorType, "fuse") ? selected.fusePrice : selected.faultsPrice;
                 String documentUrl;
                 if (z6.l_2.a(connectorType, "connector")) {
                     documentUrl = selected.connectorUrl;
                 } else if (z6.l_2.a(connectorType, "fuse")) {
                     documentUrl = selected.fuseUrl;
                 } else {
-                    documentUrl = selected.otherUrl;
+                    documentUrl = selected.faultsUrl;
                 }
                 // A null URL becomes an empty string so the blank check and concatenation below
                 // never see null.
@@ -297,7 +297,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 z6.l_2.b(selected);
                 // Only "connector" uses connectorFile. Every other type, "fuse" included, uses
                 // diagramFile, unlike the three-way choice in the status card.
-                String filePath = z6.l_2.a(connectorType, "connector") ? selected.connectorFile : selected.diagramFile;
+                String filePath = z6.l_2.a(connectorType, "connector") ? selected.connectorUrl : selected.fuseUrl;
                 int isImage;
                 // isImage is 1 when any of the four image-extension checks passes and 0 otherwise.
                 // isPdf is tested on its own, and the viewer branches below each check one of

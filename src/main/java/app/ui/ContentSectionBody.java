@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home header inside infoPanel's constrained box: hands the panel's actions and flags to
@@ -28,7 +29,7 @@ public final class ContentSectionBody implements y6.o_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        HomeContentKt.HomeContent((BoxWithConstraintsScope) scope, header, body, title, flag, footer, extra, enabled);
+        HomeContentKt.HomeContent((BoxWithConstraintsScope) scope, (Function0) header, (Function0) body, title, flag, (Function0) footer, (Function0) extra, enabled);
         return m6.r_2.a;
     }
 }

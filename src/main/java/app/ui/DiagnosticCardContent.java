@@ -209,7 +209,7 @@ public final class DiagnosticCardContent implements ContentRenderer {
                     // A true state selects the escaped-text variant of both strings, and false
                     // selects the English ones. The title reads the state through readBoolean, the
                     // description through getValue.
-                    String title = CatalogScreens.readBoolean(state)
+                    String title = CatalogScreens.readBoolean((i0.o2_2) state)
                             ? "\u062c\u0633\u062a\u062c\u0648\u06cc \u0641\u0648\u0631\u06cc \u06a9\u062f\u0647\u0627\u06cc \u062e\u0637\u0627\u06cc \u062f\u06cc\u0627\u06af (OBD-II DTCs)"
                             : "Instant OBD-II Diagnostic Error Code Search";
                     long titleColor = AppColors.textColor();

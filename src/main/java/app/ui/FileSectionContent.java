@@ -178,7 +178,7 @@ public final class FileSectionContent implements y6.o_2 {
                             // The fault text fills the width on a surface background. It has a
                             // 1-unit border at 10% text-colour alpha, 8-unit corners, 12 units of
                             // inner padding and a 22-unit line height.
-                            String faultsText = product.faults;
+                            String faultsText = product.faultsText;
                             long textColor = UiColors.textColor();
                             long fontSize = n9.h_2.G(12);
                             long lineHeight = n9.h_2.G(22);
@@ -214,7 +214,7 @@ public final class FileSectionContent implements y6.o_2 {
                             // "connector" reads connectorFile, and any other non-faults category
                             // reads documentFile. When n9.g_2.q0 holds for that value, the
                             // not-uploaded message replaces the button.
-                            if (n9.g_2.q0(z6.l_2.a(category, "connector") ? product.connectorFile : product.documentFile)) {
+                            if (n9.g_2.q0(z6.l_2.a(category, "connector") ? product.connectorUrl : product.fuseUrl)) {
                                 composer.W(934850501);
                                 String missingText = ((Boolean) persianState.getValue()).booleanValue()
                                         ? "\u0641\u0627\u06cc\u0644 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0647\u0646\u0648\u0632 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."

@@ -68,7 +68,7 @@ public final class HomeScreenContent implements y6.Function2 {
             boolean zChanged4 = zChanged3 | composer.changed(context) | composer.changedInstance(mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new AuthActions(viewModel, mutableState2, context, mutableState);
+                objRememberedValue4 = new AuthActions(viewModel, (i0.a1_2) mutableState2, context, (i0.a1_2) mutableState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             CatalogScreens.infoPanel(zBooleanValue, zBooleanValue2, str, toggleTheme, toggleLanguage, (y6.a_2) objRememberedValue3, (y6.a_2) objRememberedValue4, (i0.p_2) composer, 196608);

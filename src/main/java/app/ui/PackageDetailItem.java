@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.Product;
+import app.data.local.VehicleModel;
 import app.theme.ColorPalette;
 
 import com.example.data.LaravelProduct;
@@ -71,7 +71,7 @@ public final class PackageDetailItem implements Function3 {
             case 0:
                 {
                     String categoryName = (String) category;
-                    Product productInfo = (Product) product;
+                    VehicleModel productInfo = (VehicleModel) product;
                     LaravelProduct laravel = (LaravelProduct) laravelProduct;
                     String token = (String) userToken;
                     Context ctx = (Context) context;
@@ -98,7 +98,7 @@ public final class PackageDetailItem implements Function3 {
             case 1:
                 {
                     String categoryName = (String) category;
-                    Product productInfo = (Product) product;
+                    VehicleModel productInfo = (VehicleModel) product;
                     LaravelProduct laravel = (LaravelProduct) laravelProduct;
                     String token = (String) userToken;
                     Context ctx = (Context) context;
@@ -263,7 +263,7 @@ public final class PackageDetailItem implements Function3 {
         }
     }
 
-    public PackageDetailItem(String category, Product product, LaravelProduct laravelProduct, ChecklightViewModel viewModel, String userToken,
+    public PackageDetailItem(String category, VehicleModel product, LaravelProduct laravelProduct, ChecklightViewModel viewModel, String userToken,
             Context context, i0.o2_2 persianState, i0.o2_2 apiUrlState, i0.a1_2 paymentState, int variant) {
         this.variant = variant;
         this.category = category;

@@ -51,7 +51,7 @@ public final class PackageListContent implements Function1 {
             boolean loggedIn = (Boolean) loggedInState.getValue();
             i0.a1_2 formState = this.formState;
             if (!loggedIn) {
-                LoginFormCard loginFormCard = new LoginFormCard(formState, viewModel, onBack, persianState, contentState, 0);
+                LoginFormCard loginFormCard = new LoginFormCard(formState, viewModel, (y6.a_2) onBack, persianState, contentState, 0);
                 // Each branch passes its own key to q0.a_2; keep them distinct so the items stay
                 // apart.
                 t.g_2.U(listScope, new q0.a_2(528278666, loginFormCard, true));

@@ -455,16 +455,16 @@ public final class PinoutCardLambda implements y6.o_2 {
                     // readFlag decides only the prefix. Both branches read the same fields,
                     // fetching the profile from selectedPin again for each field.
                     if (CatalogScreens.readFlag(isPersian)) {
-                        app.data.local.UserProfile profile = (app.data.local.UserProfile) selectedPin.getValue();
-                        firstName = profile != null ? profile.firstName : null;
-                        app.data.local.UserProfile profile1 = (app.data.local.UserProfile) selectedPin.getValue();
-                        lastName = profile1 != null ? profile1.lastName : null;
+                        app.data.local.UserEntity profile = (app.data.local.UserEntity) selectedPin.getValue();
+                        firstName = profile != null ? profile.name : null;
+                        app.data.local.UserEntity profile1 = (app.data.local.UserEntity) selectedPin.getValue();
+                        lastName = profile1 != null ? profile1.family : null;
                         builder = new StringBuilder("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc: ");
                     } else {
-                        app.data.local.UserProfile profile = (app.data.local.UserProfile) selectedPin.getValue();
-                        firstName = profile != null ? profile.firstName : null;
-                        app.data.local.UserProfile profile1 = (app.data.local.UserProfile) selectedPin.getValue();
-                        lastName = profile1 != null ? profile1.lastName : null;
+                        app.data.local.UserEntity profile = (app.data.local.UserEntity) selectedPin.getValue();
+                        firstName = profile != null ? profile.name : null;
+                        app.data.local.UserEntity profile1 = (app.data.local.UserEntity) selectedPin.getValue();
+                        lastName = profile1 != null ? profile1.family : null;
                         builder = new StringBuilder("User Account: ");
                     }
                     // StringBuilder.append with a null String appends "null". With no profile this
@@ -481,11 +481,11 @@ public final class PinoutCardLambda implements y6.o_2 {
                     // NullPointerException. The prefix here follows isPersian.getValue() directly,
                     // unlike the name line, which goes through CatalogScreens.readFlag.
                     if ((Boolean) isPersian.getValue()) {
-                        app.data.local.UserProfile profile = (app.data.local.UserProfile) selectedPin.getValue();
+                        app.data.local.UserEntity profile = (app.data.local.UserEntity) selectedPin.getValue();
                         phone = profile != null ? profile.phone : null;
                         phoneLabel = "\u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647: ";
                     } else {
-                        app.data.local.UserProfile profile = (app.data.local.UserProfile) selectedPin.getValue();
+                        app.data.local.UserEntity profile = (app.data.local.UserEntity) selectedPin.getValue();
                         phone = profile != null ? profile.phone : null;
                         phoneLabel = "Mobile Phone: ";
                     }

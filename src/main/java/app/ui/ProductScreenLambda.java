@@ -165,7 +165,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 // runs.
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
-                } else if (((t4.e0_2) mutableState.getValue()) == null) {
+                } else if (((app.data.local.UserEntity) mutableState.getValue()) == null) {
                     composer.W(-1472162928);
                     f0.p1_2.b(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), f0.p1_2.g(b1.w_2.b(0.12f, v4.a_2.f()), composer, 0), null, ga.d_2.a(1, b1.w_2.b(0.5f, v4.a_2.f())), q0.f_2.b(179477837, new AuthNoticeContent(callback, mutableState2, 1), composer), composer, 196614, 8);
                     composer.q(false);

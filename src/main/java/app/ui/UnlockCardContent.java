@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.UnlockItem;
+import app.data.local.VehicleModel;
 import theme.AppColors;
 
 /**
@@ -14,7 +14,7 @@ import theme.AppColors;
 public final class UnlockCardContent implements y6.o_2 {
     public final i0.a1_2 dismissState;
     public final int price;
-    public final UnlockItem item;
+    public final VehicleModel item;
     public final String resourceType;
     public final i0.o2_2 isPersian;
     public final String title;
@@ -26,7 +26,7 @@ public final class UnlockCardContent implements y6.o_2 {
     public final ChecklightViewModel pdfItem;
     public final String itemId;
 
-    public UnlockCardContent(i0.a1_2 dismissState, int price, UnlockItem item, String resourceType, i0.o2_2 isPersian,
+    public UnlockCardContent(i0.a1_2 dismissState, int price, VehicleModel item, String resourceType, i0.o2_2 isPersian,
             String title, i0.a1_2 loading, i0.a1_2 statusMessage, i0.a1_2 retryState, i0.a1_2 approvedState,
             Context context, ChecklightViewModel pdfItem, String itemId) {
         this.dismissState = dismissState;

@@ -1,0 +1,6 @@
+// Stand-in: Compose Recomposer recompose loop block (used by CoroutineBlock.kt).
+package runtime;
+
+public class RecomposeLoop {
+
+}
