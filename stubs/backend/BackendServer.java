@@ -127,7 +127,11 @@ public class BackendServer {
 
     private record Reply(int status, String type, byte[] body) {}
 
+    /** Each request as it arrives (method and path); a test's subclass may watch them. */
+    protected void received(String method, String path) {}
+
     private void handle(HttpExchange ex) throws IOException {
+        received(ex.getRequestMethod(), ex.getRequestURI().getPath());
         Reply r;
         try {
             r = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()), ex);

@@ -27,6 +27,7 @@ public abstract class AppRun {
     @Before
     public void start() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        v4.ThemeSettings.darkThemeState.setValue(false); // a new process starts light
         backend = backend();
         System.setProperty("checklight.baseUrl", backend.start());
         activity = Robolectric.buildActivity(MainActivity.class).setup();
