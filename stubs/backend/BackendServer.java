@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 /**
  * Listens on 127.0.0.1 at a free port. API under /api/checklight/..., public images under /storage/,
- * protected documents under /api/checklight/content/{id}/file, web pages under /checklight.
+ * protected documents under /api/checklight/content/{id}/file/{name}, web pages under /checklight.
  * In data.json a string starting with "@/" is a link on this server ("@" becomes http://127.0.0.1:port).
  * Sign-in sends no SMS: each OTP request returns a fresh code as debug_otp. Purchases answer unpaid:
  * the only source of access keys is {@link #accessKeys}, empty here, and free claims are always refused.
@@ -169,7 +169,7 @@ public class BackendServer {
         if (get && p.equals("technical-terms")) return json(200, data.get("technical_terms"));
         // everything below needs a signed-in account
         String mobile = mobile(ex);
-        if (get && (m = Pattern.compile("content/(\\d+)/file").matcher(p)).matches()) {
+        if (get && (m = Pattern.compile("content/(\\d+)/file(/[^/]+)?").matcher(p)).matches()) {
             JsonObject c = byId("contents", Integer.parseInt(m.group(1)));
             if (c == null || !c.has("file")) return json(404, message("Not Found"));
             if (!c.get("requires_purchase").getAsBoolean()) return file(c.get("file").getAsString(), "application/pdf");
@@ -288,7 +288,7 @@ public class BackendServer {
             JsonObject o = c.deepCopy();
             o.remove("vehicle_ids");
             o.remove("file");
-            if (c.has("file")) o.addProperty("file_url", root + "/api/checklight/content/" + c.get("id").getAsInt() + "/file");
+            if (c.has("file")) o.addProperty("file_url", root + "/api/checklight/content/" + c.get("id").getAsInt() + "/file/" + c.get("file").getAsString()); // the app tells PDF from image by the name's extension
             o.addProperty("is_unlocked", !c.get("requires_purchase").getAsBoolean() || unlocked(c, keys));
             JsonArray vehicles = new JsonArray();
             ids.forEach(id -> vehicles.add(byId("vehicles", id.getAsInt())));

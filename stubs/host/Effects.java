@@ -71,6 +71,8 @@ public final class Effects {
             return c.state;
         }
         Collected c = new Collected(flow, flow instanceof StateFlow sf ? sf.getValue() : initial);
+        // as produceState: a new flow (e.g. a Room query built on every pass) keeps the value shown until it emits
+        if (old instanceof Collected o && !(flow instanceof StateFlow)) c.state.setSilently(o.state.getValue());
         composer.updateRememberedValue(c);
         if (flow instanceof Flow f) {
             Function2 set = (v, cont) -> {

@@ -26,6 +26,10 @@ public abstract class AppRun {
 
     @Before
     public void start() throws Exception {
+        // The lifecycle library keeps the first Application it saw; each run here is a new process with its own.
+        java.lang.reflect.Field first = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        first.setAccessible(true);
+        first.set(null, null);
         keystore.AndroidKeyStoreProvider.install();
         v4.ThemeSettings.darkThemeState.setValue(false); // a new process starts light
         backend = backend();

@@ -38,6 +38,7 @@ public class Start extends AppRun {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
+            screen.settle(500, 5000);
             System.out.println(shown());
         }
     }

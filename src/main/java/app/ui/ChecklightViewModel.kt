@@ -234,7 +234,7 @@ class ChecklightViewModel(application: Application) : AndroidViewModel(applicati
     /**
      * Through normalizeBaseUrl this always starts as DEFAULT_BASE_URL, whatever is stored.
      */
-    private val _baseUrlState = MutableStateFlow(normalizeBaseUrl(prefs.getString("laravel_base_url", DEFAULT_BASE_URL)))
+    private val _baseUrlState = MutableStateFlow(System.getProperty(AppRepository.BASE_URL_PROPERTY) ?: normalizeBaseUrl(prefs.getString("laravel_base_url", DEFAULT_BASE_URL))) // the base-URL setting, as the repository uses it
     @JvmField
     val baseUrlFlow: StateFlow<String> = _baseUrlState.asStateFlow()
     val baseUrlState = _baseUrlState

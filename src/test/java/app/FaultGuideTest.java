@@ -1,0 +1,93 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+
+/** Issue 14: the fault-code guide and the technical vocabulary, locked without access and opened by a test-granted key. */
+public class FaultGuideTest extends AppRun {
+    private static final String GUIDE = "راهنمای کدهای خطا (DTC)", TERMS = "زبان تخصصی خودرو";
+    private static final String LOCKED = "قفل پکیج ویژه", CHECK_PURCHASE = "بررسی وضعیت خرید از سایت";
+    private volatile List<String> keys = List.of();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Override
+    protected backend.BackendServer backend() {
+        return new backend.BackendServer() {
+            @Override
+            protected List<String> accessKeys(String mobile) {
+                return keys;
+            }
+
+            @Override
+            protected void received(String method, String path) {
+                requests.add(path);
+            }
+        };
+    }
+
+    /** Signs in by SMS code (the stand-in shows its code as the local test code). */
+    private void signIn() {
+        if (shown().contains("logout_button")) tap("logout_button"); // the account a previous test left signed in
+        waitFor("nav_register_button");
+        tap("nav_register_button");
+        type("login_phone_field", "09121234567");
+        tap("login_send_sms_button");
+        String code = waitFor("کد تست لوکال: ").replaceAll("(?s).*کد تست لوکال: (\\d{5}).*", "$1");
+        type("login_sms_code_input", code);
+        tap("login_submit_sms_code_button");
+        waitFor("logout_button");
+    }
+
+    private String waitFor(String text) {
+        for (int i = 0; i < 50 && !shown().contains(text); i++) screen.settle(100, 500);
+        return shown();
+    }
+
+    /** Opens a home card, optionally asks the server for the account's purchases, and tells whether the screen is locked. */
+    private boolean locked(String card, boolean checkPurchase) {
+        tap(card);
+        screen.settle(300, 5000);
+        if (checkPurchase) {
+            tap(CHECK_PURCHASE);
+            screen.settle(500, 8000);
+        }
+        boolean locked = shown().contains(LOCKED);
+        back();
+        return locked;
+    }
+
+    @Test
+    public void guideLockedWithoutAccessAndFetchedWithKey() {
+        signIn();
+        tap(GUIDE);
+        screen.settle(300, 5000);
+        String lockedCard = shown();
+        assertTrue(lockedCard, lockedCard.contains(LOCKED) && lockedCard.contains("250,000 تومان"));
+        assertTrue(lockedCard, lockedCard.contains("خرید این پکیج از سایت Motorix") && lockedCard.contains(CHECK_PURCHASE));
+
+        keys = List.of("all");
+        tap(CHECK_PURCHASE);
+        screen.settle(500, 8000);
+        String guide = shown();
+        assertFalse(guide, guide.contains(LOCKED) || guide.contains("HTTP "));
+        assertTrue(guide, guide.contains("DTC guide"));
+        assertTrue(requests.toString(), requests.contains("/api/checklight/content/902/file/dtc-guide.pdf"));
+    }
+
+    @Test
+    public void accessKeysUnlockTheirScreens() {
+        signIn();
+        keys = List.of("fault_codes");
+        assertEquals(List.of(false, true), List.of(locked(GUIDE, true), locked(TERMS, false)));
+        keys = List.of("technical_language");
+        assertEquals(List.of(false, true), List.of(locked(TERMS, true), locked(GUIDE, false)));
+        assertTrue(requests.toString(), requests.contains("/api/checklight/content/901/file/technical-language.pdf"));
+        keys = List.of("checklight_all");
+        assertEquals(List.of(false, false), List.of(locked(GUIDE, true), locked(TERMS, false)));
+    }
+}
