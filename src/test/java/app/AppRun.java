@@ -2,6 +2,8 @@ package app;
 
 import app.ui.MainActivity;
 import com.example.data.AppDatabase;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,10 +20,23 @@ public abstract class AppRun {
     protected backend.BackendServer backend;
     protected ActivityController<MainActivity> activity;
     protected host.Host screen;
+    /** The paths the server received, and the access keys a test grants its own user (none unless it sets them). */
+    protected final List<String> requests = new CopyOnWriteArrayList<>();
+    protected volatile List<String> keys = List.of();
 
     /** The server this run talks to; a test may return a subclass of its own. */
     protected backend.BackendServer backend() {
-        return new backend.BackendServer();
+        return new backend.BackendServer() {
+            @Override
+            protected List<String> accessKeys(String mobile) {
+                return keys;
+            }
+
+            @Override
+            protected void received(String method, String path) {
+                requests.add(path);
+            }
+        };
     }
 
     @Before

@@ -4,31 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 
 /** Issue 13 (jobs J11-J15): vehicle groups, manufacturers, models, a model's section and the full-screen viewer. */
 public class CatalogTest extends AppRun {
     private static final String CONNECTORS = "راهنمای کانکتورها (نقشه مدارات)", FUSES = "راهنمای جعبه فیوزها و رله‌ها";
     private static final String LOCKED = "شما هنوز این محصول را خریداری نکرده‌اید", UNLOCKED = "قفل‌گشایی شده - دسترسی کامل";
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private List<String> keys = List.of();
-
-    /** The account holds the keys a test grants; nothing else is paid. */
-    @Override
-    protected backend.BackendServer backend() {
-        return new backend.BackendServer() {
-            @Override
-            protected List<String> accessKeys(String mobile) {
-                return keys;
-            }
-
-            @Override
-            protected void received(String method, String path) {
-                requests.add(path);
-            }
-        };
-    }
 
     /** Server answers arrive on the main looper later: settles until the screen shows text. */
     private String waitFor(String text) {

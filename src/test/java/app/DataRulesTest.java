@@ -41,11 +41,11 @@ public class DataRulesTest {
     public void theBaseUrlSettingAloneIsAskedElseTheCallersThenTheDefault() {
         AppRepository repository = new AppRepository(build());
         String def = ChecklightViewModel.DEFAULT_BASE_URL;
-        assertEquals(List.of("http://10.0.0.2/api/", def), repository.candidateBaseUrls(" http://10.0.0.2/api "));
+        assertEquals(List.of("http://backup.test/api/", def), repository.candidateBaseUrls(" http://backup.test/api "));
         assertEquals(List.of(def), repository.candidateBaseUrls(def));
         assertEquals(List.of(def), repository.candidateBaseUrls(null));
         System.setProperty(AppRepository.BASE_URL_PROPERTY, "http://127.0.0.1:8080/api");
-        assertEquals(List.of("http://127.0.0.1:8080/api/"), repository.candidateBaseUrls("http://10.0.0.2/api/"));
+        assertEquals(List.of("http://127.0.0.1:8080/api/"), repository.candidateBaseUrls("http://backup.test/api/"));
     }
 
     @Test

@@ -5,30 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 
 /** Issue 14: the fault-code guide and the technical vocabulary, locked without access and opened by a test-granted key. */
 public class FaultGuideTest extends AppRun {
     private static final String GUIDE = "راهنمای کدهای خطا (DTC)", TERMS = "زبان تخصصی خودرو";
     private static final String LOCKED = "قفل پکیج ویژه", CHECK_PURCHASE = "بررسی وضعیت خرید از سایت";
-    private volatile List<String> keys = List.of();
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-
-    @Override
-    protected backend.BackendServer backend() {
-        return new backend.BackendServer() {
-            @Override
-            protected List<String> accessKeys(String mobile) {
-                return keys;
-            }
-
-            @Override
-            protected void received(String method, String path) {
-                requests.add(path);
-            }
-        };
-    }
 
     /** Signs in by SMS code (the stand-in shows its code as the local test code). */
     private void signIn() {

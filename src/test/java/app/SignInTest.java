@@ -12,8 +12,6 @@ import app.security.TokenStore;
 import app.ui.ChecklightViewModel;
 import com.example.data.AppDatabase;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -26,17 +24,6 @@ public class SignInTest extends AppRun {
     private static final String PHONE_INVALID = "شماره تلفن همراه معتبر نمی‌باشد";
     private static final String CODE_INVALID = "کد تایید باید ۵ رقم باشد";
     private static final String SERVER_REJECTS = "The verification code is not valid.";
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-
-    @Override
-    protected backend.BackendServer backend() {
-        return new backend.BackendServer() {
-            @Override
-            protected void received(String method, String path) {
-                requests.add(path);
-            }
-        };
-    }
 
     private boolean sent(String path) {
         return requests.contains("/api/checklight/" + path);
