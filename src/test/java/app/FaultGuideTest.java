@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Issue 14: the fault-code guide and the technical vocabulary, locked without access and opened by a test-granted key. */
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class FaultGuideTest extends AppRun {
     private static final String GUIDE = "راهنمای کدهای خطا (DTC)", TERMS = "زبان تخصصی خودرو";
     private static final String LOCKED = "قفل پکیج ویژه", CHECK_PURCHASE = "بررسی وضعیت خرید از سایت";
@@ -71,5 +73,25 @@ public class FaultGuideTest extends AppRun {
         assertTrue(requests.toString(), requests.contains("/api/checklight/content/901/file/technical-language.pdf"));
         keys = List.of("checklight_all");
         assertEquals(List.of(false, false), List.of(locked(GUIDE, true), locked(TERMS, false)));
+    }
+
+    /** The guide's pages come from the test stand-in renderer (blank bitmaps); the search reads the PDF's text. */
+    @Test
+    public void guideSearchMarksThePageOrSaysNotFound() {
+        signIn();
+        keys = List.of("fault_codes");
+        tap(GUIDE);
+        screen.settle(300, 5000);
+        tap(CHECK_PURCHASE);
+        screen.settle(500, 8000);
+        String field = "جستجو داخل فایل PDF", page1Marked = "(?s).*desc=\"PDF page 1\"\\s+canvas.*";
+        type(field, "P0300");
+        screen.settle(500, 8000);
+        String found = shown();
+        assertTrue(found, found.contains("1 نتیجه پیدا شد") && found.matches(page1Marked));
+        type(field, "airbag");
+        screen.settle(500, 8000);
+        String none = shown();
+        assertTrue(none, none.contains("متن پیدا نشد؛ PDF باید دارای متن قابل جستجو باشد.") && !none.matches(page1Marked));
     }
 }
