@@ -62,6 +62,16 @@ public abstract class AppRun {
         backend.stop();
     }
 
+    protected app.ui.ChecklightViewModel vm() {
+        return new androidx.lifecycle.ViewModelProvider(activity.get()).get(app.ui.ChecklightViewModel.class);
+    }
+
+    /** Server answers land on the main looper some time later: settles until the screen shows text (or gives up). */
+    protected String waitFor(String text) {
+        for (int i = 0; i < 150 && !shown().contains(text); i++) screen.settle(50, 200);
+        return shown();
+    }
+
     protected String shown() {
         return screen.print();
     }

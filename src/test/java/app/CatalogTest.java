@@ -11,10 +11,10 @@ public class CatalogTest extends AppRun {
     private static final String CONNECTORS = "راهنمای کانکتورها (نقشه مدارات)", FUSES = "راهنمای جعبه فیوزها و رله‌ها";
     private static final String LOCKED = "شما هنوز این محصول را خریداری نکرده‌اید", UNLOCKED = "قفل‌گشایی شده - دسترسی کامل";
 
-    /** Server answers arrive on the main looper later: settles until the screen shows text. */
-    private String waitFor(String text) {
-        for (int i = 0; i < 150 && !shown().contains(text); i++) screen.settle(50, 200);
-        String s = shown();
+    /** As AppRun waits, and the text must then be shown. */
+    @Override
+    protected String waitFor(String text) {
+        String s = super.waitFor(text);
         assertTrue(s, s.contains(text));
         return s;
     }

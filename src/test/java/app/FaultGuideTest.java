@@ -27,11 +27,6 @@ public class FaultGuideTest extends AppRun {
         waitFor("logout_button");
     }
 
-    private String waitFor(String text) {
-        for (int i = 0; i < 50 && !shown().contains(text); i++) screen.settle(100, 500);
-        return shown();
-    }
-
     /** Opens a home card, optionally asks the server for the account's purchases, and tells whether the screen is locked. */
     private boolean locked(String card, boolean checkPurchase) {
         tap(card);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import app.ui.ChecklightViewModel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -12,10 +11,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 12: the home search over the catalogue the repository stored from the server, and the home guide cards. */
 public class SearchTest extends AppRun {
     private static final String RESULTS = "نتایج یافت شده برای";
-
-    private ChecklightViewModel vm() {
-        return new ViewModelProvider(activity.get()).get(ChecklightViewModel.class);
-    }
 
     private void until(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) screen.settle();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
-import androidx.lifecycle.ViewModelProvider;
 import app.data.local.UserEntity;
 import app.security.TokenStore;
 import app.ui.ChecklightViewModel;
@@ -27,16 +26,6 @@ public class SignInTest extends AppRun {
 
     private boolean sent(String path) {
         return requests.contains("/api/checklight/" + path);
-    }
-
-    private ChecklightViewModel vm() {
-        return new ViewModelProvider(activity.get()).get(ChecklightViewModel.class);
-    }
-
-    /** Server answers come back on the main looper some time later: settles until the screen shows text. */
-    private String waitFor(String text) {
-        for (int i = 0; i < 100 && !shown().contains(text); i++) screen.settle(50, 200);
-        return shown();
     }
 
     /** The code the server returned, as the code card shows it. */

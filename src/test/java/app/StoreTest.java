@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.lifecycle.ViewModelProvider;
 import app.ui.ChecklightViewModel;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,7 +36,7 @@ public class StoreTest extends AppRun {
 
     /** Signs in with the stand-in's one-time code (the sign-in screens themselves are issue 10's job) and opens the store. */
     private void openStore() {
-        vm = new ViewModelProvider(activity.get()).get(ChecklightViewModel.class);
+        vm = vm();
         vm.requestOtp("09120000001", null, null, "login");
         until(() -> !vm.queryFlow.getValue().isEmpty());
         vm.verifyOtp("09120000001", "", "", vm.queryFlow.getValue(), "login");
