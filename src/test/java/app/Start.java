@@ -1,20 +1,30 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * README's start: boots the app under Robolectric against the backend stand-in, prints the screen, then reads
  * `tap TEXT`, `type FIELD TEXT` (FIELD in quotes when it has spaces), `back`, `show` and `quit` from standard input,
- * printing the screen after each.
+ * printing after each the toasts and started activities since the previous command, then the screen.
  */
 public class Start extends AppRun {
     public static void main(String[] args) {
         System.exit(new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful() ? 0 : 1);
     }
+
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
@@ -39,6 +49,13 @@ public class Start extends AppRun {
                 System.out.println("! " + e.getMessage());
             }
             screen.settle(500, 5000);
+            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+            }
+            for (Intent i; (i = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + i.getAction() + " " + i.getDataString());
+            }
             System.out.println(shown());
         }
     }
