@@ -1,10 +1,12 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Issue 13 (jobs J11-J15): vehicle groups, manufacturers, models, a model's section and the full-screen viewer. */
 public class CatalogTest extends AppRun {
@@ -92,7 +94,8 @@ public class CatalogTest extends AppRun {
     }
 
     @Test
-    public void grantedPdfSectionDownloadsAndShowsPagesOrTheCodesFailureCard() {
+    @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+    public void grantedPdfSectionDownloadsAndShowsItsPages() {
         keys = List.of("content_11");
         signIn();
         open(CONNECTORS, "Iranian Vehicles", "IKCO", "Samand LX");
@@ -102,9 +105,9 @@ public class CatalogTest extends AppRun {
         for (int i = 0; i < 150 && (!requests.contains(pdf) || shown().contains("آماده‌سازی PDF")); i++) screen.settle(50, 200);
         String viewer = shown();
         assertTrue(requests.toString(), requests.contains(pdf));
-        // Robolectric has no PdfRenderer natives: the pages, or what the code shows when none could be rendered
-        assertTrue(viewer, viewer.contains("فایل PDF داخل اپ باز نشد") || viewer.contains("صفحه‌ای برای نمایش پیدا نشد")
-                || viewer.contains("image"));
+        // content-11.pdf has two pages: one page image each
+        assertEquals(viewer, 2, viewer.split("image desc=\"PDF page ", -1).length - 1);
+        assertTrue(viewer, viewer.contains("image desc=\"PDF page 1\"") && viewer.contains("image desc=\"PDF page 2\""));
     }
 
     @Test

@@ -52,6 +52,7 @@ public class StoreTest extends AppRun {
         assertTrue(store, store.contains("فروشگاه محصولات چک لایت"));
         assertTrue(store, store.contains("Samand LX connectors") && store.contains("Samand LX fuses and relays"));
         assertTrue(store, store.contains("All content") && store.contains("2,900,000 تومان"));
+        assertTrue(store, store.contains("text \"خرید\"") && store.contains("text \"فعال‌سازی رایگان\""));
         tap("fuse");
         String fuses = shown();
         assertTrue(fuses, fuses.contains("Samand LX fuses and relays") && fuses.contains("Cerato fuses and relays"));
@@ -75,7 +76,7 @@ public class StoreTest extends AppRun {
     @Test
     public void purchaseButtonOpensTheOneTimeHandoffLink() {
         openStore();
-        tap("خرید همین محتوا در سایت Acme Parts");
+        tap("خرید");
         Intent[] started = new Intent[1];
         until(() -> (started[0] = shadowOf(activity.get()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, started[0].getAction());
@@ -125,7 +126,7 @@ public class StoreTest extends AppRun {
         tap("فعال‌سازی رایگان");
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("برای فعال‌سازی محصول رایگان ابتدا وارد حساب کاربری شوید.", ShadowToast.getTextOfLatestToast());
-        tap("خرید همین محتوا در سایت Acme Parts");
+        tap("خرید");
         assertEquals("ورود یکپارچه به سایت برقرار نشد؛ اتصال API و ورود حساب را بررسی کنید.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity.get()).getNextStartedActivity());
         assertFalse(requests.toString(), requests.contains("POST /api/checklight/products/1/claim") || requests.contains("POST /api/checklight/web-handoff"));

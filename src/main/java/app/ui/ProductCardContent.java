@@ -262,7 +262,7 @@ public final class ProductCardContent implements y6.o_2 {
                     onClick = action;
                 }
                 f0.p1_2.a((y6.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
-                        q0.f_2.b(-459014260, new PurchaseButtonContent(product.getPrice(), activeState), composer), composer, 817889328, 356);
+                        q0.f_2.b(-459014260, new ProductPurchaseButton(product, activeState), composer), composer, 817889328, 356);
                 composer.q(false);
             }
             // Closes the outer row opened at the start of the card.
