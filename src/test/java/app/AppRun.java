@@ -20,7 +20,7 @@ public abstract class AppRun {
     protected backend.BackendServer backend;
     protected ActivityController<MainActivity> activity;
     protected host.Host screen;
-    /** The paths the server received, and the access keys a test grants its own user (none unless it sets them). */
+    /** The requests the server received ("METHOD /path"), and the access keys a test grants its own user (none unless it sets them). */
     protected final List<String> requests = new CopyOnWriteArrayList<>();
     protected volatile List<String> keys = List.of();
 
@@ -34,7 +34,7 @@ public abstract class AppRun {
 
             @Override
             protected void received(String method, String path) {
-                requests.add(path);
+                requests.add(method + " " + path);
             }
         };
     }
@@ -70,6 +70,21 @@ public abstract class AppRun {
     protected String waitFor(String text) {
         for (int i = 0; i < 150 && !shown().contains(text); i++) screen.settle(50, 200);
         return shown();
+    }
+
+    /** The code the stand-in server returned, as the code card shows it. */
+    protected String shownTestCode() {
+        return waitFor("کد تست لوکال: ").replaceAll("(?s).*کد تست لوکال: (\\d{5}).*", "$1");
+    }
+
+    /** Signs in through the screens with that code, and waits for the signed-in header. */
+    protected void signIn(String phone) {
+        tap("nav_register_button");
+        type("login_phone_field", phone);
+        tap("login_send_sms_button");
+        type("login_sms_code_input", shownTestCode());
+        tap("login_submit_sms_code_button");
+        waitFor("tag=logout_button");
     }
 
     protected String shown() {

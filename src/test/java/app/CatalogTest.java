@@ -21,15 +21,6 @@ public class CatalogTest extends AppRun {
         return s;
     }
 
-    private void signIn() {
-        tap("nav_register_button");
-        type("login_phone_field", "09121234567");
-        tap("login_send_sms_button");
-        type("login_sms_code_input", waitFor("کد تست لوکال: ").replaceAll("(?s).*کد تست لوکال: (\\d{5}).*", "$1"));
-        tap("login_submit_sms_code_button");
-        waitFor("tag=logout_button");
-    }
-
     /** Home guide card, then group, manufacturer and model, each tapped once the screen shows it. */
     private String open(String guide, String group, String maker, String model) {
         tap(guide);
@@ -51,7 +42,7 @@ public class CatalogTest extends AppRun {
 
     @Test
     public void groupsManufacturersModelsLeadToLockedSectionWithPriceAndUnlockChoices() {
-        signIn();
+        signIn("09121234567");
         tap(CONNECTORS);
         String groups = waitFor("Korean Vehicles");
         assertTrue(groups, groups.contains("Iranian Vehicles") && groups.contains("Chinese Vehicles"));
@@ -76,12 +67,12 @@ public class CatalogTest extends AppRun {
     @Test
     public void grantedImageSectionOpensFullScreenAndZoomChangesScale() {
         keys = List.of("content_42");
-        signIn();
+        signIn("09121234567");
         open(FUSES, "Iranian Vehicles", "Saipa", "Tiba");
         checkAccess();
         tap("view_server_highres_button");
         String viewer = waitFor("image label=\"96x96\" desc=\"Acme Parts file\"");
-        assertTrue(viewer, viewer.contains("100%") && requests.contains("/api/checklight/content/42/file/fuse.png"));
+        assertTrue(viewer, viewer.contains("100%") && requests.contains("GET /api/checklight/content/42/file/fuse.png"));
         tap("Zoom in");
         assertTrue(shown(), shown().contains("125%"));
         tap("Zoom out");
@@ -97,11 +88,11 @@ public class CatalogTest extends AppRun {
     @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
     public void grantedPdfSectionDownloadsAndShowsItsPages() {
         keys = List.of("content_11");
-        signIn();
+        signIn("09121234567");
         open(CONNECTORS, "Iranian Vehicles", "IKCO", "Samand LX");
         checkAccess();
         tap("view_server_highres_button");
-        String pdf = "/api/checklight/content/11/file/content-11.pdf";
+        String pdf = "GET /api/checklight/content/11/file/content-11.pdf";
         for (int i = 0; i < 150 && (!requests.contains(pdf) || shown().contains("آماده‌سازی PDF")); i++) screen.settle(50, 200);
         String viewer = shown();
         assertTrue(requests.toString(), requests.contains(pdf));
@@ -112,7 +103,7 @@ public class CatalogTest extends AppRun {
 
     @Test
     public void failedLoadShowsRetryAndRetryLoads() {
-        signIn();
+        signIn("09121234567");
         System.setProperty("checklight.baseUrl", "http://127.0.0.1:1/api/"); // nothing listens there
         tap(CONNECTORS);
         waitFor("گروه‌ها از API سایت Sample Store دریافت نشدند");

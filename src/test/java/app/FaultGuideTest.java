@@ -14,17 +14,11 @@ public class FaultGuideTest extends AppRun {
     private static final String GUIDE = "راهنمای کدهای خطا (DTC)", TERMS = "زبان تخصصی خودرو";
     private static final String LOCKED = "قفل پکیج ویژه", CHECK_PURCHASE = "بررسی وضعیت خرید از سایت";
 
-    /** Signs in by SMS code (the stand-in shows its code as the local test code). */
+    /** Signs in by SMS code, first signing out an account left signed in. */
     private void signIn() {
         if (shown().contains("logout_button")) tap("logout_button"); // the account a previous test left signed in
         waitFor("nav_register_button");
-        tap("nav_register_button");
-        type("login_phone_field", "09121234567");
-        tap("login_send_sms_button");
-        String code = waitFor("کد تست لوکال: ").replaceAll("(?s).*کد تست لوکال: (\\d{5}).*", "$1");
-        type("login_sms_code_input", code);
-        tap("login_submit_sms_code_button");
-        waitFor("logout_button");
+        signIn("09121234567");
     }
 
     /** Opens a home card, optionally asks the server for the account's purchases, and tells whether the screen is locked. */
@@ -55,7 +49,7 @@ public class FaultGuideTest extends AppRun {
         String guide = shown();
         assertFalse(guide, guide.contains(LOCKED) || guide.contains("HTTP "));
         assertTrue(guide, guide.contains("DTC guide"));
-        assertTrue(requests.toString(), requests.contains("/api/checklight/content/902/file/dtc-guide.pdf"));
+        assertTrue(requests.toString(), requests.contains("GET /api/checklight/content/902/file/dtc-guide.pdf"));
     }
 
     @Test
@@ -65,7 +59,7 @@ public class FaultGuideTest extends AppRun {
         assertEquals(List.of(false, true), List.of(locked(GUIDE, true), locked(TERMS, false)));
         keys = List.of("technical_language");
         assertEquals(List.of(false, true), List.of(locked(TERMS, true), locked(GUIDE, false)));
-        assertTrue(requests.toString(), requests.contains("/api/checklight/content/901/file/technical-language.pdf"));
+        assertTrue(requests.toString(), requests.contains("GET /api/checklight/content/901/file/technical-language.pdf"));
         keys = List.of("checklight_all");
         assertEquals(List.of(false, false), List.of(locked(GUIDE, true), locked(TERMS, false)));
     }

@@ -25,12 +25,7 @@ public class SignInTest extends AppRun {
     private static final String SERVER_REJECTS = "The verification code is not valid.";
 
     private boolean sent(String path) {
-        return requests.contains("/api/checklight/" + path);
-    }
-
-    /** The code the server returned, as the code card shows it. */
-    private String shownTestCode() {
-        return waitFor("کد تست لوکال: ").replaceAll("(?s).*کد تست لوکال: (\\d{5}).*", "$1");
+        return requests.stream().anyMatch(r -> r.endsWith(" /api/checklight/" + path));
     }
 
     /** Back home signed in; the token is saved just after the header turns. */
@@ -41,11 +36,7 @@ public class SignInTest extends AppRun {
     }
 
     private String signIn() {
-        tap("nav_register_button");
-        type("login_phone_field", PHONE);
-        tap("login_send_sms_button");
-        type("login_sms_code_input", shownTestCode());
-        tap("login_submit_sms_code_button");
+        signIn(PHONE);
         return signedInHome();
     }
 

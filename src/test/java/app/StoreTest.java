@@ -8,26 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.ui.ChecklightViewModel;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15: the package store, free activation, the website purchase and its check. */
 public class StoreTest extends AppRun {
-    private final List<String> requests = new CopyOnWriteArrayList<>();
     private ChecklightViewModel vm;
-
-    @Override
-    protected backend.BackendServer backend() {
-        return new backend.BackendServer() {
-            @Override
-            protected void received(String method, String path) {
-                requests.add(method + " " + path);
-            }
-        };
-    }
 
     private void until(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) screen.settle();

@@ -63,16 +63,4 @@ public class ThemeLanguageBackTest extends AppRun {
         back();
         assertTrue(shown(), shown().contains("tag=theme_toggle_button"));
     }
-
-    private void signIn(String mobile) {
-        tap("nav_register_button");
-        type("login_phone_field", mobile);
-        tap("login_send_sms_button");
-        screen.settle(1000, 8000);
-        String s = shown();
-        int i = s.indexOf("کد تست لوکال: ") + 14;
-        type("login_sms_code_input", s.substring(i, i + 5));
-        tap("login_submit_sms_code_button");
-        screen.settle(1000, 8000);
-    }
 }
