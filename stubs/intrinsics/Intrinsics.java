@@ -1,15 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the readable name intrinsics.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the readable name intrinsics.Intrinsics (members from z6.Intrinsics).
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends z6.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the readable name z6.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the readable name z6.Intrinsics (and, through subclasses, its other names).
 package z6;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {
