@@ -298,6 +298,7 @@ class CoroutineBlock(
                     arg1 as String, arg2 as String, arg3 as String, arg4 as String
                 ) as SendCodeResult
                 if (!result.success) {
+                    VerificationViewModel.onRequestFinished(viewModel)
                     // On failure the status is cleared and codeSent reset. A null result.error
                     // falls back to the fixed message.
                     statusMessage.value = ""
