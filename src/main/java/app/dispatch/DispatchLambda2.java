@@ -662,7 +662,7 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
 
                 Listener kResult2 = (Listener)argument;
 
-                kResult.addListener(kResult2);
+                kResult.removeListener(kResult2);
 
                 return Unit.INSTANCE;
             }
