@@ -2147,7 +2147,7 @@ public abstract class CatalogScreens {
             while (it.hasNext()) {
                 Object next = it.next();
                 // ck may be null when the model is missing or has no content id for this type.
-                if (Intrinsics.areEqual(((LaravelProduct) next).getContent_id(), ck)) {
+                if (ck != null && Intrinsics.areEqual(((LaravelProduct) next).getContent_id(), ck)) {
                     remoteProductFromBackend = (LaravelProduct) next;
                     break;
                 }
