@@ -65,6 +65,15 @@ public class CatalogTest extends AppRun {
     }
 
     @Test
+    public void twoGroupsLoadingAtOnceKeepBothManufacturerLists() {
+        app.ui.ChecklightViewModel vm = vm();
+        vm.loadCategory("group:1");
+        vm.loadCategory("group:2");
+        for (int i = 0; i < 50 && vm.categoryFlow.getValue().size() < 2; i++) screen.settle(50, 200);
+        assertEquals(java.util.Set.of("group:1", "group:2"), vm.categoryFlow.getValue().keySet());
+    }
+
+    @Test
     public void grantedImageSectionOpensFullScreenAndZoomChangesScale() {
         keys = List.of("content_42");
         signIn("09121234567");

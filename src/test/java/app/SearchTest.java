@@ -79,6 +79,11 @@ public class SearchTest extends AppRun {
         tap("on_search_button_trigger");
         String blank = shown();
         assertFalse(blank, blank.contains("desc=\"suggest\"") || blank.contains(RESULTS));
+        ChecklightViewModel vm = vm();
+        vm.onSearchQueryChange("on"); // cleared before its lookup answers: the earlier search must not come back
+        vm.onSearchQueryChange("");
+        screen.settle(500, 5000);
+        assertFalse(shown(), shown().contains("desc=\"suggest\""));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.example.data.LaravelVehicleGroup
 import java.util.regex.Pattern
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -480,14 +481,17 @@ class ChecklightViewModel(application: Application) : AndroidViewModel(applicati
         return if (normalized == DEFAULT_BASE_URL) normalized else DEFAULT_BASE_URL
     }
 
+    private var searchJob: Job? = null
+
     fun onSearchQueryChange(newQuery: String) {
         _searchQueryState.value = newQuery
+        searchJob?.cancel()
         // A blank query clears the results without calling the repository.
         if (newQuery.isBlank()) {
             _itemsState.value = emptyList()
             return
         }
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             _itemsState.value = repository.searchItems(newQuery)
         }
     }
@@ -507,7 +511,8 @@ class ChecklightViewModel(application: Application) : AndroidViewModel(applicati
         // merged into the map under the full category string and replace any earlier entry.
         val groupId = category.removePrefix("group:").toIntOrNull() ?: return
         viewModelScope.launch {
-            _categoryState.value = _categoryState.value + (category to repository.loadManufacturers(_baseUrlState.value, groupId))
+            val manufacturers = repository.loadManufacturers(_baseUrlState.value, groupId)
+            _categoryState.value = _categoryState.value + (category to manufacturers)
         }
     }
 
