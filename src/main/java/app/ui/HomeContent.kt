@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -99,6 +100,7 @@ internal fun HomeContent(
         ) {
             // The layout direction also picks the language here: right-to-left means Persian.
             LanguageToggleLabel(
+                scope = this,
                 isPersianLanguage = isRtl,
                 isCompact = isCompact,
             )
@@ -147,6 +149,7 @@ internal fun HomeContent(
                 ),
             ) {
                 LoginButtonContent(
+                    scope = this,
                     isCompact = isCompact,
                     isPersian = isRtl,
                     isTinyScreen = isDense,
@@ -157,6 +160,6 @@ internal fun HomeContent(
 }
 
 @Composable private fun ThemeToggleContent(isDarkTheme: Boolean, isRtl: Boolean, isCompact: Boolean, changed: Int = 0) { ThemeToggleContent(isDarkTheme, isRtl, isCompact).j(androidx.compose.runtime.currentComposer, changed) }
-@Composable private fun LanguageToggleLabel(isPersianLanguage: Boolean, isCompact: Boolean, changed: Int = 0) { LanguageToggleLabel(isPersianLanguage, isCompact).h(androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.runtime.currentComposer, changed) }
+@Composable private fun LanguageToggleLabel(scope: RowScope, isPersianLanguage: Boolean, isCompact: Boolean, changed: Int = 0) { LanguageToggleLabel(isPersianLanguage, isCompact).h(scope, androidx.compose.runtime.currentComposer, changed) }
 @Composable private fun LogoutIconContent(isPersian: Boolean, isCompact: Boolean, changed: Int = 0) { LogoutIconContent(isPersian, isCompact).j(androidx.compose.runtime.currentComposer, changed) }
-@Composable private fun LoginButtonContent(isCompact: Boolean, isPersian: Boolean, isTinyScreen: Boolean, changed: Int = 0) { LoginButtonContent(isCompact, isPersian, isTinyScreen).h(androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.runtime.currentComposer, changed) }
+@Composable private fun LoginButtonContent(scope: RowScope, isCompact: Boolean, isPersian: Boolean, isTinyScreen: Boolean, changed: Int = 0) { LoginButtonContent(isCompact, isPersian, isTinyScreen).h(scope, androidx.compose.runtime.currentComposer, changed) }
