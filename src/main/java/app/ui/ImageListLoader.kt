@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,5 +51,5 @@ private suspend fun ImageListLoader(
         val pdf = withContext(Dispatchers.IO) { (PdfFetchTask(url, context, ext, fileName, null) as suspend CoroutineScope.() -> File)(this) }
         pdfState.value = pdf
         renderedPagesState.value = withContext(Dispatchers.IO) { (PdfPageRenderer(pdf, width, null) as suspend CoroutineScope.() -> List<Bitmap>)(this) }
-    } catch (e: Exception) { renderedPagesState.value = emptyList(); errorState.value = e.localizedMessage ?: e.javaClass.simpleName } finally { loadingState.value = false }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { renderedPagesState.value = emptyList(); errorState.value = e.localizedMessage ?: e.javaClass.simpleName } finally { loadingState.value = false }
 }
