@@ -204,6 +204,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                             input.close();
                         } catch (Throwable th) {
                             Closeables.closeFinally(response, th);
+                            file.delete();
                             throw th;
                         }
                         response.close();
