@@ -38,7 +38,13 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
             b7.a_2.b0(obj);
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; the file is only read.
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-            PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
+            PdfRenderer pdfRenderer;
+            try {
+                pdfRenderer = new PdfRenderer(descriptor);
+            } catch (Throwable th) {
+                descriptor.close();
+                throw th;
+            }
             List pages = new ArrayList<>();
             try {
                 // Only the first 25 pages are rendered
