@@ -39,10 +39,10 @@ public final class DeferredCompositionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before re-encoding. The default mask is re-encoded exactly
+        // The lowest bit is forced on before re-encoding. The default mask is passed exactly
         // as captured.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposerUtils.updateChangedFlags(this.defaultFlags);
+        int updatedDefaults = this.defaultFlags;
         ImageComposables.image(this.model, this.contentDescription, this.modifier, this.callback, this.alignment, this.contentScale, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
