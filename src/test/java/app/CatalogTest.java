@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Issue 13 (jobs J11-J15): vehicle groups, manufacturers, models, a model's section and the full-screen viewer. */
+/** Vehicle groups, manufacturers, models, a model's section and the full-screen viewer. */
 public class CatalogTest extends AppRun {
     private static final String CONNECTORS = "راهنمای کانکتورها (نقشه مدارات)", FUSES = "راهنمای جعبه فیوزها و رله‌ها";
     private static final String LOCKED = "شما هنوز این محصول را خریداری نکرده‌اید", UNLOCKED = "قفل‌گشایی شده - دسترسی کامل";

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Issue 14: the fault-code guide and the technical vocabulary, locked without access and opened by a test-granted key. */
+/** The fault-code guide and the technical vocabulary, locked without access and opened by a test-granted key. */
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class FaultGuideTest extends AppRun {
     private static final String GUIDE = "راهنمای کدهای خطا (DTC)", TERMS = "زبان تخصصی خودرو";

@@ -8,7 +8,7 @@ import app.ui.ChecklightViewModel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: the home search over the catalogue the repository stored from the server, and the home guide cards. */
+/** The home search over the catalogue the repository stored from the server, and the home guide cards. */
 public class SearchTest extends AppRun {
     private static final String RESULTS = "نتایج یافت شده برای";
 

@@ -17,7 +17,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10 (jobs J4-J7): sign in, register and log out with an SMS code against the backend stand-in. */
+/** Sign in, register and log out with an SMS code against the backend stand-in. */
 public class SignInTest extends AppRun {
     private static final String PHONE = "09123456789";
     private static final String PHONE_INVALID = "شماره تلفن همراه معتبر نمی‌باشد";

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 9: the app starts on the home screen with its header, search field and guide cards. */
+/** The app starts on the home screen with its header, search field and guide cards. */
 public class StartTest extends AppRun {
     @Test
     public void homeShowsHeaderSearchAndGuideCards() {

@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: the package store, free activation, the website purchase and its check. */
+/** The package store, free activation, the website purchase and its check. */
 public class StoreTest extends AppRun {
     private ChecklightViewModel vm;
 
@@ -21,7 +21,7 @@ public class StoreTest extends AppRun {
         screen.settle();
     }
 
-    /** Signs in with the stand-in's one-time code (the sign-in screens themselves are issue 10's job) and opens the store. */
+    /** Signs in with the stand-in's one-time code (SignInTest drives the sign-in screens) and opens the store. */
     private void openStore() {
         vm = vm();
         vm.requestOtp("09120000001", null, null, "login");

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Issue 11: the home header's theme and language buttons, the top-bar back arrows and the system back key. */
+/** The home header's theme and language buttons, the top-bar back arrows and the system back key. */
 public class ThemeLanguageBackTest extends AppRun {
     @Test
     public void themeButtonFlipsIconAndPalette() {
