@@ -608,8 +608,7 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 handle.registry.register(observer);
                 handle.registered.setValue(Boolean.TRUE);
 
-                DisposableHandle unit = new DisposableHandle(0,handle,observer);
-                return unit;
+                return new DisposableHandle(0,handle,observer);
             }
             case 16: {
                 EffectScope effectScope = (EffectScope)(p1);
@@ -630,8 +629,7 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 ListenerEntry observerEntry = (ListenerEntry)argument;
                 entryList.entries.add(observerEntry);
 
-                DisposableHandle unit = new DisposableHandle(1,entryList,observerEntry);
-                return unit;
+                return new DisposableHandle(1,entryList,observerEntry);
             }
             case 18: {
                 DrawScope scope = (DrawScope)(p1);
@@ -639,9 +637,9 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 // Content is drawn first, so the painted text lands on top of it.
                 scope.drawContent();
 
-                ComposeText assetFactory = (ComposeText)receiver;
-                ComposeBrush key2 = (ComposeBrush)argument;
-                PainterUtils.paint(scope, assetFactory.text, key2, 0.0f, null, 60);
+                ComposeText label = (ComposeText)receiver;
+                ComposeBrush brush = (ComposeBrush)argument;
+                PainterUtils.paint(scope, label.text, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -650,28 +648,28 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 // Content is drawn first, so the painted style lands on top of it.
                 scope.drawContent();
 
-                ComposeStyle assetFactory = (ComposeStyle)receiver;
-                ComposeBrush key2 = (ComposeBrush)argument;
-                PainterUtils.paint(scope, assetFactory, key2, 0.0f, null, 60);
+                ComposeStyle style = (ComposeStyle)receiver;
+                ComposeBrush brush = (ComposeBrush)argument;
+                PainterUtils.paint(scope, style, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable unit = (Throwable)p1;
+                Throwable cause = (Throwable)p1;
 
-                ListenerHolder kResult = (ListenerHolder)receiver;
+                ListenerHolder holder = (ListenerHolder)receiver;
 
-                Listener kResult2 = (Listener)argument;
+                Listener listener = (Listener)argument;
 
-                kResult.removeListener(kResult2);
+                holder.removeListener(listener);
 
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable unit = (Throwable)p1;
+                Throwable cause = (Throwable)p1;
 
-                PointerInputNode kResult = (PointerInputNode)receiver;
+                PointerInputNode node = (PointerInputNode)receiver;
 
-                kResult.dispatcher.removeListener((ListenerToken)argument);
+                node.dispatcher.removeListener((ListenerToken)argument);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -733,8 +731,8 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
 
                     long packFloats2 = VectorPacking.pack(x3, y3);
 
-                    VelocityEvent kResult3 = new VelocityEvent(packFloats2);
-                    eventChannel.send(kResult3);
+                    VelocityEvent event = new VelocityEvent(packFloats2);
+                    eventChannel.send(event);
                 }
 
                 return Unit.INSTANCE;
@@ -791,9 +789,9 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 EffectScope relation = (EffectScope)(p1);
 
                 PopupContainer popup = (PopupContainer)receiver;
-                PositionProvider kResult = (PositionProvider)argument;
+                PositionProvider provider = (PositionProvider)argument;
                 // The provider is set before updatePosition runs.
-                popup.setPositionProvider(kResult);
+                popup.setPositionProvider(provider);
                 popup.updatePosition();
 
                 return new PopupResult();
@@ -803,27 +801,26 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                 EffectScope relation = (EffectScope)(p1);
 
                 AttachHost host = (AttachHost)receiver;
-                View kResult = (View)argument;
+                View view = (View)argument;
 
                 AttachListener listener = host.listener;
                 // Listener setup runs only on the first attach. Later calls only raise the count.
                 if (host.attachCount == 0) {
                     int attachKey = ViewAttachBridge.attachKey;
 
-                    ViewAttachHelper.installListener(kResult, listener);
+                    ViewAttachHelper.installListener(view, listener);
 
                     // A view that is already attached gets an insets request now, because the
                     // attach-state listener added below fires only on later attach changes.
-                    if (kResult.isAttachedToWindow()) {
-                        kResult.requestApplyInsets();
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
                     }
-                    kResult.addOnAttachStateChangeListener(listener);
-                    ViewAttachBridge.attach(kResult, listener);
+                    view.addOnAttachStateChangeListener(listener);
+                    ViewAttachBridge.attach(view, listener);
                 }
                 host.attachCount++;
 
-                DisposableHandle unit = new DisposableHandle(2,host,kResult);
-                return unit;
+                return new DisposableHandle(2,host,view);
             }
             case 27: {
                 // Maps line n to (item index, offset) pairs. Items are numbered from the line's
@@ -850,13 +847,13 @@ public final class DispatchLambda2 extends SuspendFunctionHolder implements Func
                     // The size is truncated to an int before it is summed.
                     int width = (int)entry.size;
 
-                    Integer kResult2 = item;
+                    Integer index = item;
                     item++;
 
                     long invoke2 = orientation.offsetFor(sum, width);
 
-                    OffsetValue kResult4 = new OffsetValue(invoke2);
-                    map.add(new Pair(kResult2, kResult4));
+                    OffsetValue offset = new OffsetValue(invoke2);
+                    map.add(new Pair(index, offset));
 
                     sum += width;
                 }
