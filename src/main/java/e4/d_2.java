@@ -41,7 +41,7 @@ public final class d_2 implements y6.k_2 {
             switch (this.j) {
                 case 0: {
                     o0_2 $this$prepare = (o0_2) obj;
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1:
                     return (j_2) obj;
@@ -177,7 +177,7 @@ public final class d_2 implements y6.k_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     d1.d_2 $this$Canvas = (d1.d_2) obj;
@@ -201,7 +201,7 @@ public final class d_2 implements y6.k_2 {
                     // Subtracting half of the 100 by 80 size centers the rectangle; on a 400 by
                     // 300 canvas its top-left lands at (150, 110).
                     d1.d_2.o($this$Canvas, accentColor, l1.c_2.b((width / half) - 50.0f, (height / half) - 40.0f), f0_2.f(100.0f, 80.0f), null, 120);
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     LaravelVehicleGroup it = (LaravelVehicleGroup) obj;
@@ -218,11 +218,11 @@ public final class d_2 implements y6.k_2 {
                     // null.
                     obj.getClass();
                     y9.v_2 placeholder = CatalogScreens.emptyPlaceholder;
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     obj.getClass();
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Any Throwable, checked ones included, propagates unchanged and unwrapped.

@@ -335,7 +335,7 @@ public final class k_2 implements y6.a_2 {
                 case 6: {
                     e1_2 updateWorkRecord = (e1_2) object;
                     updateWorkRecord.h(updateWorkRecord.g() + 1);
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     x3.i_2 configuration = (x3.i_2) object;

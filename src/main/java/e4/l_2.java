@@ -28,7 +28,7 @@ public final class l_2 implements s9.e_2, z6.g_2 {
     public final Object g(Object value, kotlin.coroutines.Continuation $completion) {
         j_2 state = (j_2) value;
         this.j.k(state);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class SelectAction implements y6.a_2 {
                 break;
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

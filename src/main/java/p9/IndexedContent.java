@@ -25,7 +25,7 @@ public final class IndexedContent implements y6.n_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = this.index;
         h1.f_2 icon;
@@ -55,7 +55,7 @@ public final class IndexedContent implements y6.n_2 {
         // Modifier and tint are left at their defaults (mask 12): the size of an icon and the
         // content color of its button.
         f0.n0_2.b(icon, description, null, 0L, composer, 0, 12);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static h1.f_2 build(String name, h1.g_2 path, boolean mirrored) {

@@ -24,7 +24,7 @@ public final class SearchItemContent implements y6.o_2 {
         z6.l_2.e(scope, "$this$Card");
         if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.D()) {
             composer.R();
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title;
         String detail;
@@ -56,6 +56,6 @@ public final class SearchItemContent implements y6.o_2 {
             f0.i2_2.b(detail, androidx.compose.foundation.layout.b_2.g(u0.l_2.a, 10, 0.0f, 2), 0L, n9.h_2.G(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131066);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TokenTasks extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TokenTasks) l(scope, (kotlin.coroutines.Continuation) completion)).n(m6.r_2.a);
+        return ((TokenTasks) l(scope, (kotlin.coroutines.Continuation) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class TokenTasks extends s6.i_2 implements y6.n_2 {
             content = null;
         }
         this.handler.t(content);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class GroupClickAction implements y6.a_2 {
     public final Object a() {
         LaravelVehicleGroup group = this.group;
         this.onGroupClick.j("group:" + group.getId(), group.getName());
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

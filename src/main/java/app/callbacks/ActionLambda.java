@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import m.i_2;
 
-import m6.r_2;
+import kotlin.Unit;
 
 import p.e1_2;
 import p.g1_2;
@@ -137,7 +137,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                     scope.a();
                     ((t_2) extra).j = true;
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = ((Number) value).floatValue();
@@ -160,7 +160,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                     exception.initCause(null);
                     scrollJob.g(exception);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0_2 disposableEffectScope = (i0_2) value;
@@ -186,7 +186,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                 } else {
                     o0_2.d(clip, shape, density.K(modifierLocalReadScope.w), density.K(modifierLocalReadScope.x));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o0_2 clip = (o0_2) value;
@@ -194,7 +194,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                 j0_2 scope = (j0_2) captured;
                 m0_2 node = (m0_2) extra;
                 o0_2.d(clip, shape, scope.K(node.w.c(scope.getLayoutDirection())), scope.K(node.w.b()));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0_2 modifier = (o0_2) value;
@@ -214,7 +214,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                     nextTail.g(modifier);
                 }
                 ((a1_2) extra).getValue();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p1_2 traversalState = (p1_2) value;
@@ -243,7 +243,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                 if (!sameText) {
                     ((k_2) receiver).t(text.j);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 d1.d_2 drawScope = (d1.d_2) value;
@@ -353,7 +353,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                             }
                             canvas.k();
                         }
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // Restores the canvas saved for clipping.
                         if (clip) {
@@ -361,7 +361,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                         }
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List annotations = (List) value;
@@ -375,7 +375,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                     inputSession.a(null, value2);
                 }
                 callback.t(value2);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.r_2 focusState = (z0.r_2) value;

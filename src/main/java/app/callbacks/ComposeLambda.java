@@ -2,7 +2,7 @@ package app.callbacks;
 
 import i0.p_2;
 
-import m6.r_2;
+import kotlin.Unit;
 
 import y6.a_2;
 
@@ -27,6 +27,6 @@ public final class ComposeLambda extends n_2 implements y6.n_2 {
         int changed = ((Number) p2).intValue();
         int key1 = i0.d_2.V(49);
         b7.a_2.a(this.enabled, this.callback, composer, key1);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

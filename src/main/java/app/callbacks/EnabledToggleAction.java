@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import m6.r_2;
+import kotlin.Unit;
 
 import y6.a_2;
 
@@ -42,12 +42,12 @@ public final class EnabledToggleAction extends n_2 implements a_2 {
                 if (listener != null) {
                     ((a_2) listener).a();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     ((a_2) target).a();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

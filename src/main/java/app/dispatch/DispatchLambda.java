@@ -46,7 +46,7 @@ import y6.a_2;
 import y6.k_2;
 import z6.l_2;
 import z6.n_2;
-import m6.r_2;
+import kotlin.Unit;
 
 /**
  * Several zero-argument function bodies in one class; {@link #id} selects the one that runs.
@@ -319,16 +319,16 @@ public final class DispatchLambda extends n_2 implements a_2 {
                             // Only lastGroup has fewer than 8 slots, so finishing it ends the
                             // walk.
                             if (slotCount != 8) {
-                                return r_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
                 } else {
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -379,10 +379,10 @@ public final class DispatchLambda extends n_2 implements a_2 {
             }
             case 12:
                 ((r9.g_2) this.first).d(this.second);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((z6.x_2) this.first).j = t1.f_2.i((n.b0_2) this.second, r1.n0_2.a);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 Object result = null;
                 p7.u_2 receiverParameter = null;
@@ -493,7 +493,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                         }
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 l0_2 placeableResult = (l0_2) this.first;
@@ -523,7 +523,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     r1.o0_2.a(placementScope, placeable);
                     placeable.h0(o2.h_2.c(position, placeable.n), zIndex, layerBlock);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 k_2 callback = ((t1.j1_2) this.first).j.o();
@@ -531,7 +531,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     t1.o0_2 coordinator = (t1.o0_2) this.second;
                     callback.t(new t1.n0_2(coordinator));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u.h_2 itemProvider = (u.h_2) ((f0_2) this.first).getValue();
@@ -598,7 +598,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 if (verticalRange != null) {
                     scrollScope.m = (Float) ((a_2) verticalRange.a).a();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Object result = null;
@@ -633,7 +633,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                         || !l_2.a(newValue.c, ((i2.y_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 y.p_2 keyboardActions = ((n0_2) this.first).u;
@@ -658,7 +658,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
             }
             case 26:
                 ((y0.b_2) this.first).y.t((y0.c_2) this.second);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 u0_2 context = (u0_2) this.first;
                 n7.h_2 annotations = ((m7.f_2) this.second).getAnnotations();

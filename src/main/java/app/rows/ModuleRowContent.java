@@ -22,7 +22,7 @@ public final class ModuleRowContent implements y6.p_2 {
         int position = ((Number) index).intValue();
         if ((changed & 0x91) == 0x90 && composer.D()) {
             composer.R();
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m6.p_2 module = (m6.p_2) this.items.get(position);
         u0.o_2 padded = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, 4, 2, 0);
@@ -30,6 +30,6 @@ public final class ModuleRowContent implements y6.p_2 {
                 composer, 196608, 0, 131066);
         f0.i2_2.b(String.valueOf(module.k), padded, 0L, n9.h_2.G(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131066);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

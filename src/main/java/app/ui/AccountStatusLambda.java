@@ -26,7 +26,7 @@ public final class AccountStatusLambda implements y6.o_2 {
         int classId = this.classId;
         i0.u0_2 empty = i0.l_2.a;
         u0.l_2 modifier = u0.l_2.a;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i0.o2_2 otherDeviceActive = this.otherDeviceActive;
         i0.o2_2 messageState = this.messageState;
         ChecklightViewModel onAction = this.onAction;

@@ -19,7 +19,7 @@ public final class ActionBarContent implements y6.n_2 {
     public final Object j(Object obj, Object obj2) {
         y6.a_2 callback = this.onBack;
         i0.o2_2 titleState = this.titleState;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) obj;

@@ -46,7 +46,7 @@ public final class ActionCallback implements y6.a_2 {
                 stateOne.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 mutableState2.setValue(null);
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m6.j_2 pair = (m6.j_2) extra;
@@ -55,7 +55,7 @@ public final class ActionCallback implements y6.a_2 {
                 stateOne.setValue(tabIndex);
                 // The tab index is stored before stateTwo is reset to -1.
                 mutableState3.setValue(-1);
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChecklightViewModel viewModel = (ChecklightViewModel) stateTwo;
@@ -67,7 +67,7 @@ public final class ActionCallback implements y6.a_2 {
                 viewModel.getClass();
                 z6.l_2.e(baseUrl, "baseUrl");
                 p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new CheckApiConnection(viewModel, baseUrl, callback, null), 3);
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChecklightViewModel viewModel = (ChecklightViewModel) extra;
@@ -75,7 +75,7 @@ public final class ActionCallback implements y6.a_2 {
                 // Only the first and fourth arguments come from state; the two middle ones are
                 // always empty and the last is always "login".
                 viewModel.verifyOtp((String) stateOne.getValue(), "", "", (String) codeState.getValue(), "login");
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

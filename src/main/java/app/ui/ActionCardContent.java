@@ -126,7 +126,7 @@ public final class ActionCardContent implements y6.o_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Uses the same structure as kind 0 with tighter sizes: padding 14, gap 12 and a 34
             // box instead of 16, 16 and 38. The image also fills the box instead of being inset by
             // 5.
@@ -213,7 +213,7 @@ public final class ActionCardContent implements y6.o_2 {
                 } else {
                     composer2.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

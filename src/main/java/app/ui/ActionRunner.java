@@ -27,6 +27,6 @@ public final class ActionRunner implements y6.a_2 {
                 onDone.a();
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class AuthActions implements y6.a_2 {
                 break;
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AuthActions(Context first,

@@ -24,7 +24,7 @@ public final class AuthButtonsContent implements y6.o_2 {
     }
 
     /**
-     * Returns m6.r_2.a on every path. changedObj is unboxed to int, so a null there throws
+     * Returns kotlin.Unit.INSTANCE on every path. changedObj is unboxed to int, so a null there throws
      * NullPointerException.
      */
     @Override
@@ -121,7 +121,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -139,7 +139,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -155,7 +155,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.w_2 scope = (s.w_2) arg1;
@@ -227,7 +227,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -243,7 +243,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -257,7 +257,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -271,7 +271,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -322,7 +322,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     String downloadText = CatalogScreens.readEnabled(languageState) ? "\u0645\u0634\u0627\u0647\u062f\u0647" : "View";
                     i2_2.b(downloadText, null, v4.ThemeColors.onAccent(), n9.h_2.G(12), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 199680, 0, 131026);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -381,7 +381,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     // Passes new n2.i_2(3) like case 1, and additionally sets size 13.
                     i2_2.b(viewText, null, v4.ThemeColors.onAccent(), n9.h_2.G(13), h2.j_2.o, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composerPrimary, 199680, 0, 130514);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -396,7 +396,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -410,7 +410,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -424,7 +424,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r0_2 scope = (s.r0_2) arg1;
@@ -440,7 +440,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 } else {
                     composerPrimary.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

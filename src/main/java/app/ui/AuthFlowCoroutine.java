@@ -42,17 +42,17 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 // The result of invokeSuspend is thrown away and Unit is returned. This works only
                 // because no branch ever suspends.
                 AuthFlowCoroutine autoRegisterCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                Object unit = m6.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 autoRegisterCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 AuthFlowCoroutine autoSubmitCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                Object unit2 = m6.Unit.INSTANCE;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 autoSubmitCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
                 AuthFlowCoroutine initialLoadCoroutine = (AuthFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                Object unit3 = m6.Unit.INSTANCE;
+                Object unit3 = kotlin.Unit.INSTANCE;
                 initialLoadCoroutine.invokeSuspend(unit3);
                 return unit3;
         }
@@ -92,7 +92,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 // The redirect fires only if mode still equals "register" when the coroutine runs.
                 // Otherwise it does nothing and returns Unit.
                 boolean zAreEqual = z6.Intrinsics.areEqual((String) this.mode.getValue(), "register");
-                Object unit = m6.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (zAreEqual) {
                     Context context = (Context) this.context;
                     String str = (String) this.phone.getValue();
@@ -118,7 +118,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 b7.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder2 = CatalogScreens.emptyPlaceholder;
                 boolean zAreEqual2 = z6.Intrinsics.areEqual((String) this.mode.getValue(), "login");
-                Object unit2 = m6.Unit.INSTANCE;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 if (zAreEqual2) {
                     Context context2 = (Context) this.context;
                     String str2 = (String) this.phone.getValue();
@@ -155,7 +155,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                     // connection check.
                     this.viewModel.loadCategory((String) this.onSuccess);
                 }
-                return m6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

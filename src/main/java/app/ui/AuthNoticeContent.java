@@ -47,7 +47,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return m6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.ColumnScope card = (s.ColumnScope) obj;
@@ -141,7 +141,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return m6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.ThemeColors;
-import m6.Unit;
+import kotlin.Unit;
 import y6.Function2;
 
 /**

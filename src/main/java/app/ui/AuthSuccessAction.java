@@ -36,6 +36,6 @@ public final class AuthSuccessAction implements y6.a_2 {
                 Toast.makeText(this.context, ((Boolean) this.isPersianState.getValue()).booleanValue() ? "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u062f\u06cc\u062f." : "Signed in successfully.", 0).show();
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class BrandGroupItem extends z6.n_2 implements y6.p_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CardContent implements y6.n_2 {
         // applied.
         int changed = i0.d_2.V(this.changedFlags | 1);
         CatalogScreens.ContentScreen(this.viewModel, this.title, this.price, this.isPersian, this.onClick, composer, changed);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public abstract class CatalogScreens {
                 composer.g0(rememberedEffect);
             }
             y6.n_2 effect = (y6.n_2) rememberedEffect;
-            i0.d_2.e(composer, m6.r_2.a, effect);
+            i0.d_2.e(composer, Unit.INSTANCE, effect);
             // A masked value of 256 means isPersian was reported as different. The fallback groups
             // are then rebuilt so their text follows the current language.
             int languageChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -296,7 +296,7 @@ public abstract class CatalogScreens {
                 composer.g0(rememberedEffect);
             }
             y6.n_2 effect = (y6.n_2) rememberedEffect;
-            i0.d_2.e(composer, m6.r_2.a, effect);
+            i0.d_2.e(composer, Unit.INSTANCE, effect);
             // Without access, the locked content is drawn and the function returns. It sets its
             // own restart callback with variant 1 so the one at the end is not reached.
             if (!hasAccess) {
@@ -1276,13 +1276,13 @@ public abstract class CatalogScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean viewModelChanged = composer.h(viewModel);
             Object sendEffect = composer.M();
-            // Rebuilt only when viewModel changed or nothing is stored. The constant m6.r_2.a is
+            // Rebuilt only when viewModel changed or nothing is stored. The constant Unit.INSTANCE is
             // passed alongside it.
             if (viewModelChanged || sendEffect == empty) {
                 sendEffect = new SmsSendCoroutine(viewModel, null, 1);
                 composer.g0(sendEffect);
             }
-            i0.d_2.e(composer, m6.r_2.a, (y6.n_2) sendEffect);
+            i0.d_2.e(composer, Unit.INSTANCE, (y6.n_2) sendEffect);
             UserEntity user = (UserEntity) userState.getValue();
             // phone is null while no user is loaded, and it is passed with successEffect below.
             String phone = user != null ? user.phone : null;
@@ -2349,7 +2349,7 @@ public abstract class CatalogScreens {
                 composer.updateRememberedValue(initialEffect);
             }
             y6.n_2 initialBlock = (y6.n_2) initialEffect;
-            i0.d_2.e(composer, m6.Unit.INSTANCE, initialBlock);
+            i0.d_2.e(composer, Unit.INSTANCE, initialBlock);
             String message = (String) messageState.getValue();
             // The message block is recreated when any captured value changes. Its key is the
             // current message, so a new message text gives a new key.

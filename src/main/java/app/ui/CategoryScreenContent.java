@@ -45,7 +45,7 @@ public final class CategoryScreenContent implements y6.o_2 {
         i0.o2_2 mutableState3 = this.sessionState;
         i0.o2_2 mutableState4 = this.selectedState;
         i0.o2_2 mutableState5 = this.categoryState;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.stateValue;
         Object obj5 = this.contextValue;
         switch (i) {

@@ -63,7 +63,7 @@ public final class ChargerDetailContent implements y6.o_2 {
         // keeps bits 0x1, 0x2 and 0x10. Example: incoming 16 with f false gives 18, so the body
         // can be skipped; with f true it gives 20 & 0x13 = 16, and the body runs.
         int changed = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The body is skipped only when the masked flags are exactly 18 and D() also returns true.
         // In that case R() runs instead and no layout below is built.
         if (changed == 18 && composer.D()) {

@@ -35,7 +35,7 @@ public final class CheckoutAction implements y6.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow purchaseChecking = checklightViewModel.purchaseChecking;
                     purchaseChecking.setValue(Boolean.FALSE);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChecklightViewModel checklightViewModel = this.viewModel;
@@ -43,7 +43,7 @@ public final class CheckoutAction implements y6.a_2 {
                 // select runs before reload.
                 checklightViewModel.select(str);
                 checklightViewModel.reload();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ContentScreen implements y6.n_2 {
         // the caller passed.
         int changed = i0.d_2.V(27649);
         CatalogScreens.VehicleGroupScreen(this.viewModel, this.title, this.isPersian, this.content, this.onBack, composer, changed);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentSection implements y6.n_2 {
                 // infoPanel gets it.
                 changed = i0.d_2.V(0x30001);
                 CatalogScreens.infoPanel(flag, enabled, title, header, body, footer, extra, composer, changed);
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -43,7 +43,7 @@ public final class ContentSection implements y6.n_2 {
                     s.c_2.a(androidx.compose.foundation.layout.b_2.h(panelSize, margin, margin, margin, 6), null, q0.f_2.b(-1890975338, new ContentSectionBody(header, body, title, flag, footer, extra, enabled), composer), composer, 3072);
                 }
 
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class ContentSectionBody implements y6.o_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         HomeContentKt.HomeContent((BoxWithConstraintsScope) scope, (Function0) header, (Function0) body, title, flag, (Function0) footer, (Function0) extra, enabled);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

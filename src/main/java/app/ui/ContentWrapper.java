@@ -29,6 +29,6 @@ public final class ContentWrapper implements y6.n_2 {
         // obj2 is only dereferenced, so null throws and its value is otherwise ignored. The flags
         // are always the constant 196609 passed through i0.d_2.V.
         CatalogScreens.searchScreen(this.viewModel, this.header, this.body, this.onClick, this.onLongClick, this.onDismiss, this.onRefresh, composer, i0.d_2.V(196609));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DelegatingAction implements y6.a_2 {
                 this.action.a();
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import m6.Unit;
+import kotlin.Unit;
 import y6.Function2;
 
 /**

@@ -52,6 +52,6 @@ public final class EcuModuleListBuilder implements y6.k_2 {
                 LazyColumn.V(modules.size(), null, new s0.a_2(4, modules), new q0.a_2(-632812321, new ModuleRowContent(2, modules), true));
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class FileInfoCard implements y6.o_2 {
                     composer.q(true);
                 }
 
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 card = (s.w_2) p1;
@@ -175,7 +175,7 @@ public final class FileInfoCard implements y6.o_2 {
                     composer.q(true);
                 }
 
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class FileSectionContent implements y6.o_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

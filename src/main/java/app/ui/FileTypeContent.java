@@ -87,6 +87,6 @@ public final class FileTypeContent implements y6.o_2 {
             }
             composer.q(true);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

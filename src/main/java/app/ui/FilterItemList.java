@@ -95,7 +95,7 @@ public final class FilterItemList extends z6.n_2 implements y6.p_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.b_2 lazyScope = (t.b_2) obj1;
@@ -153,7 +153,7 @@ public final class FilterItemList extends z6.n_2 implements y6.p_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

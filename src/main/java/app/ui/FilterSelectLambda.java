@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.local.VehicleModel;
 import app.theme.ThemeColors;
-import m6.Unit;
+import kotlin.Unit;
 import y6.Function2;
 import z6.Intrinsics;
 

@@ -44,6 +44,6 @@ public final class GroupedItemsContent implements y6.p_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

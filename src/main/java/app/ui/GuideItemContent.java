@@ -43,7 +43,7 @@ public final class GuideItemContent implements y6.o_2 {
     @Override
     public final Object h(Object obj, final Object obj2, Object obj3) {
         int selectedKind = this.kind;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         u0.l_2 companion = u0.l_2.a;
         boolean isLoading = this.loading;
         i0.o2_2 state = this.langState;

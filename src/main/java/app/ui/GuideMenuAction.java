@@ -38,6 +38,6 @@ public final class GuideMenuAction implements y6.a_2 {
                 this.onOpenGuide.h("error_codes", Boolean.FALSE, CatalogScreens.readFlag(this.languageState) ? "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u062f\u0647\u0627\u06cc \u062e\u0637\u0627" : "DTC Diagnostics Guide");
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

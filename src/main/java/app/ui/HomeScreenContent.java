@@ -75,6 +75,6 @@ public final class HomeScreenContent implements y6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

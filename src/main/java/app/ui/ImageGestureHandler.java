@@ -22,7 +22,7 @@ public final class ImageGestureHandler extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ImageGestureHandler) l(scope, (kotlin.coroutines.Continuation) completion)).n(m6.r_2.a);
+        return ((ImageGestureHandler) l(scope, (kotlin.coroutines.Continuation) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ImageGestureHandler extends s6.i_2 implements y6.n_2 {
                 if (done == suspended) {
                     return suspended;
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             b7.a_2.b0(result);
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Double tap: two releases in a row with no movement in between.
         y6.k_2 onDoubleTap = new UiEventLambda(this.scaleState, this.offsetState, this.kind == 1 ? 5 : 6);

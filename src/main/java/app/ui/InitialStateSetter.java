@@ -41,6 +41,6 @@ public final class InitialStateSetter implements y6.a_2 {
                 this.secondaryState.setValue(new a1.Offset(0L));
                 break;
         }
-        return m6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

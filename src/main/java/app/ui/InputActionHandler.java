@@ -26,6 +26,6 @@ public final class InputActionHandler implements y6.k_2 {
                 break;
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LabelText implements y6.n_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = (Integer) p1;
                 if ((changed2 & 3) != 2 || !composer.D()) {
@@ -34,7 +34,7 @@ public final class LabelText implements y6.n_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = (Integer) p1;
                 if ((changed3 & 3) != 2 || !composer.D()) {
@@ -45,7 +45,7 @@ public final class LabelText implements y6.n_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = (Integer) p1;
                 if ((changed4 & 3) != 2 || !composer.D()) {
@@ -53,7 +53,7 @@ public final class LabelText implements y6.n_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed5 = (Integer) p1;
                 if ((changed5 & 3) != 2 || !composer.D()) {
@@ -61,7 +61,7 @@ public final class LabelText implements y6.n_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class LanguageToggleLabel implements y6.o_2 {
             f0.i2_2.b(english ? "EN" : "FA", null, 0L, n9.h_2.G(compact ? 10 : 11), h2.j_2.o, 0L, new n2.i_2(3), 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 130518);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
 
                 // Both branches run the same way. The difference lies only in what l() builds and
                 // in n().
-                return invoked.n(m6.r_2.a);
+                return invoked.n(kotlin.Unit.INSTANCE);
             default:
                 p1 = (kotlinx.coroutines.CoroutineScope) p1;
                 completion = (kotlin.coroutines.Continuation) p2;
                 invoked = (LoadFileCoroutine) l(p1, completion);
 
-                return invoked.n(m6.r_2.a);
+                return invoked.n(kotlin.Unit.INSTANCE);
         }
     }
 

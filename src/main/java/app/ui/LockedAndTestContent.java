@@ -80,7 +80,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                     // This pairs with the a0() that began the lock box.
                     composer.q(true);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.r0_2 scope = (s.r0_2) p1;
@@ -95,7 +95,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                     long textColor = ThemeColors.getAccentColor();
                     f0.i2_2.b("Width", null, textColor, n9.h_2.G(12), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r0_2 scope = (s.r0_2) p1;
@@ -108,7 +108,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                     long textColor = ThemeColors.primaryColor;
                     f0.i2_2.b("Page", null, textColor, n9.h_2.G(12), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

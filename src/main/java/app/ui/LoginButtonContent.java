@@ -122,6 +122,6 @@ public final class LoginButtonContent implements y6.o_2 {
             // non-English label is selected.
             f0.i2_2.b(this.isLoginMode ? "\u0648\u0631\u0648\u062f / \u062b\u0628\u062a \u0646\u0627\u0645" : "Login / Signin", null, v4.Palette.buttonContent(), n9.h_2.G(this.isDense ? 8 : this.isCompact ? 9 : 11), h2.j_2.o, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

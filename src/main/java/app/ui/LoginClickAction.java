@@ -32,23 +32,23 @@ public final class LoginClickAction implements y6.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow errorFlow = viewModel.phoneErrorState;
                     errorFlow.getClass();
                     errorFlow.setValue("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Login passes empty strings for the two middle arguments and the purpose "login".
                 viewModel.requestOtp(phone, "", "", "login");
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.target;
                 i0.o2_2 state = (i0.o2_2) this.source;
                 // readEnabled picks the message language. 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, CatalogScreens.readEnabled(state) ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0633\u0631\u0648\u0631..." : "Downloading documents from central server...", 0).show();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Every kind other than 0 and 1 lands here. target is a two-argument callback given the
         // vehicle id and the fixed key "connector".
         y6.n_2 invoke = (y6.n_2) this.target;
         Object identity = ((app.data.local.VehicleModel) this.source).id;
         invoke.j(identity, "connector");
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

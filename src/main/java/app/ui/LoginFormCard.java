@@ -28,7 +28,7 @@ public final class LoginFormCard implements y6.o_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         i0.o2_2 mutableState2 = this.smsStatus;
         ChecklightViewModel checklightViewModel = this.viewModel;

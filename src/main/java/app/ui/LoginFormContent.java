@@ -49,7 +49,7 @@ public final class LoginFormContent implements y6.o_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w_2 Card = (s.w_2) param1;
                 i0.p_2 composer2 = (i0.p_2) param2;
@@ -169,7 +169,7 @@ public final class LoginFormContent implements y6.o_2 {
                 } else {
                     composer2.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

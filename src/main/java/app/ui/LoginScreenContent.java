@@ -44,7 +44,7 @@ public final class LoginScreenContent implements y6.o_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i0.u0_2 text2 = i0.l_2.a;
         u0.l_2 modifier = u0.l_2.a;
         switch (this.type) {

@@ -32,6 +32,6 @@ public final class LoginTextFieldLambda implements y6.n_2 {
         // The integer passed as obj2 is ignored. The low bit of flags is always set before it goes
         // through i0.d_2.V.
         CatalogScreens.PdfPreviewPanel(this.label, this.value, this.placeholder, this.isError, this.fraction, this.isEnabled, this.modifier, (i0.p_2) obj, i0.d_2.V(this.flags | 1), this.seed);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

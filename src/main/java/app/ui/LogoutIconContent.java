@@ -62,6 +62,6 @@ public final class LogoutIconContent implements y6.n_2 {
             float iconSize = this.$isCompact ? 20 : 23;
             f0.n0_2.b(imageVectorRounded, label, androidx.compose.foundation.layout.c_2.i(u0.l_2.a, iconSize), tint, composer, 0, 0);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationGate implements y6.a_2 {
         int i = this.destination;
         i0.a1_2 mutableState = this.navigationState;
         i0.a1_2 mutableState2 = this.isPersian;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i0.o2_2 mutableState22 = this.userState;
         Context context = this.context;
         switch (i) {

@@ -21,7 +21,7 @@ public final class PaddedContent implements y6.n_2 {
         int nextChanged = i0.d_2.V(1);
 
         CatalogScreens.progressScreen(this.padding, this.first, this.second, this.third, this.fourth, this.modifier, composer, nextChanged);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaddedContent(float padding,

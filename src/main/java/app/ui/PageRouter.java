@@ -305,6 +305,6 @@ public final class PageRouter implements y6.n_2 {
                 composer.q(false);
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PdfPageCard implements y6.o_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PdfPageRenderer) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(m6.r_2.a);
+        return ((PdfPageRenderer) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -70,6 +70,6 @@ public final class PdfSearchPanel implements y6.o_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PinClickAction implements y6.a_2 {
     @Override
     public final Object a() {
         this.selectedPin.setValue(((Number) this.spec.j).intValue());
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PinoutCardLambda implements y6.o_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int t = this.tag;
         z8.d_2 backgroundShape = b1.m0_2.a;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         u0.l_2 modifier = u0.l_2.a;
         i0.a1_2 selectedPin = this.selectedPin;
         i0.o2_2 isPersian = this.isPersian;

@@ -268,6 +268,6 @@ public final class ProductCardContent implements y6.o_2 {
             // Closes the outer row opened at the start of the card.
             composer.q(true);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

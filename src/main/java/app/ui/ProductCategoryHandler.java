@@ -56,6 +56,6 @@ public final class ProductCategoryHandler implements y6.n_2 {
             // changes.
             this.navigationState.setValue("product_detail");
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProductClickAction implements y6.a_2 {
             loading.setValue(Boolean.TRUE);
         }
 
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductClickAction(int branch,

@@ -55,7 +55,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                     }
                     composer.q(false);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 VehicleModel vehicleModel = (VehicleModel) first;
@@ -77,7 +77,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                     f0.i2_2.b(title, null, b1.w_2.d, n9.h_2.G(15), h2.j_2.o, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             200064, 3120, 120786);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChecklightViewModel loginActions = (ChecklightViewModel) first;
@@ -86,7 +86,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                 // This case has no skip check and always delegates. It relies on second being the
                 // modifier set by the second constructor.
                 CatalogScreens.ChecklightScreen(loginActions, modifier, composer, i0.d_2.V(49));
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChecklightViewModel loginActions = (ChecklightViewModel) first;
@@ -110,7 +110,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                     }
                     composer.q(false);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.o2_2 modelState = (i0.o2_2) first;
@@ -134,7 +134,7 @@ public final class ProductDetailLambda implements y6.n_2 {
                     h2.j_2 fontWeight = h2.j_2.o;
                     f0.i2_2.b(title, null, AppColors.getOnPrimaryColor(), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

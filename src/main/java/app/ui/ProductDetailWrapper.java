@@ -32,6 +32,6 @@ public final class ProductDetailWrapper implements y6.n_2 {
         // The low bit is always set before flags goes to i0.d_2.V, whatever value was stored.
         int iUpdateChangedFlags = i0.d_2.V(this.flags | 1);
         CatalogScreens.FaultCodeContent(this.title, this.product, this.isAvailable, this.imageUrl, this.viewModel, this.onBack, composer, iUpdateChangedFlags);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

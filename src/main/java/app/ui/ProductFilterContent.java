@@ -42,7 +42,7 @@ public final class ProductFilterContent implements y6.o_2 {
     }
 
     /**
-     * Always returns m6.r_2.a, whichever branch ran.
+     * Always returns kotlin.Unit.INSTANCE, whichever branch ran.
      */
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
@@ -284,6 +284,6 @@ public final class ProductFilterContent implements y6.o_2 {
             }
             composer.q(true);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

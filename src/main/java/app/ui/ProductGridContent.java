@@ -28,6 +28,6 @@ public final class ProductGridContent implements y6.k_2 {
         BrandGroupItem itemWrapper = new BrandGroupItem(itemsList, itemContent, selectable);
         q0.a_2 composableCall = new q0.a_2(699646206, itemWrapper, true);
         scope.c.b(count, new u.f_2(keyFuncWrapper, u.g_2.l, typeFunc, composableCall));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

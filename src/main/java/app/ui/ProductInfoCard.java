@@ -38,7 +38,7 @@ public final class ProductInfoCard implements y6.o_2 {
                     } else {
                         composer.R();
                     }
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class ProductInfoCard implements y6.o_2 {
                     } else {
                         composer.R();
                     }
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -115,6 +115,6 @@ public final class ProductInfoContent implements y6.o_2 {
             composer.R();
         }
         
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

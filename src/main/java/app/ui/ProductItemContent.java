@@ -117,6 +117,6 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
             f0.p1_2.b(fillWidth, null, cardColors, null, border, q0.f_2.b(990611348, new ProductCardContent(z, laravelProduct, this.$productTracker, access_key, this.$context, mutableState2Var, strStringResource), composer), composer, 196614, 10);
             composer.q(false);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

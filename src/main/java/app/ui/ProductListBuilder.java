@@ -29,7 +29,7 @@ public final class ProductListBuilder implements y6.k_2 {
         // The row count comes from the list size at the time of this call, so the list must not
         // change length while the rows are in use.
         listScope.V(this.products.size(), keySelector, itemContentType, new q0.a_2(-632812321, itemContent, true));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductListBuilder(List products,

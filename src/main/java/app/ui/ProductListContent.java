@@ -61,6 +61,6 @@ public final class ProductListContent implements y6.k_2 {
             PurchaseGuideContent purchaseGuideContent = new PurchaseGuideContent(7, sessionState);
             t.g_2.U(LazyColumn, new q0.a_2(-751866389, purchaseGuideContent, true));
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ProductListContent2 implements y6.k_2 {
                 source.h(groupIndex);
                 viewModel.refreshGroup(groupIndex);
                 onSelect.setValue("product_detail");
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.o2_2 productsState = (i0.o2_2) this.productsState;
@@ -55,7 +55,7 @@ public final class ProductListContent2 implements y6.k_2 {
                     listScope.V(count, null, contentType, new q0.a_2(-632812321, filterList, true));
                 }
 
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class ProductListContent3 implements y6.k_2 {
             q0.a_2 itemContent = new q0.a_2(-632812321, new FilterItemList(this.items, this.warrantyStateDelegate, 0), true);
             listScope.V(this.items.size(), null, itemKeys, itemContent);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ProductListContent4 implements y6.k_2 {
                 t.g_2.U(LazyColumn, new q0.a_2(-357986542, formItems, true));
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class ProductListContent5 implements y6.k_2 {
         t.g_2.U(lazyListScope, new q0.a_2(1628683553, purchaseGuideContent, true));
         GuideItemContent guideItemContent2 = new GuideItemContent(z, contentRenderer, mutableState2);
         t.g_2.U(lazyListScope, new q0.a_2(-555592384, guideItemContent2, true));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ProductListContent6 implements y6.k_2 {
         t.g_2.U(scope, new q0.a_2(-1744851743, priceCard, true));
         CategoryScreenContent actionButtons = new CategoryScreenContent(sku, callbacks, selectedState, countdownState, resendState, verifyState, 0);
         t.g_2.U(scope, new q0.a_2(1582154624, actionButtons, true));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ProductPriceCard implements y6.o_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Object result = m6.r_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -29,6 +29,6 @@ public final class ProductPurchaseButton implements y6.o_2 {
             // The text is set at size 11.5 with weight h2.j_2.o.
             f0.i2_2.b(buttonText, null, v4.a_2.e(), n9.h_2.F(11.5), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ProductScreenLambda implements y6.o_2 {
         int branch = this.branch;
         u0.l_2 modifier = u0.l_2.a;
         i0.u0_2 empty = i0.l_2.a;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object action = this.onAction;
         Object section = this.sectionState;
         Object product = this.productState;

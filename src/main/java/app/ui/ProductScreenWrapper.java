@@ -40,6 +40,6 @@ public final class ProductScreenWrapper implements y6.n_2 {
                     break;
                 }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PurchaseAction implements y6.a_2 {
                 CatalogScreens.launchPurchase(context, checklightViewModel, purchase_url, CatalogScreens.readFlag(languageState));
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

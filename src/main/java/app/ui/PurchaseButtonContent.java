@@ -36,6 +36,6 @@ public final class PurchaseButtonContent implements y6.o_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.data.local.VehicleModel;
-import m6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s6.SuspendLambda;
 import y6.Function2;

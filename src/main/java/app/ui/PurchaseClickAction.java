@@ -71,7 +71,7 @@ public final class PurchaseClickAction implements y6.a_2 {
                 }
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PurchaseClickAction(ChecklightViewModel checklightViewModel, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.a1_2 mutableState4) {

@@ -40,6 +40,6 @@ public final class PurchaseVerifiedHandler implements y6.k_2 {
         if (zBooleanValue) {
             this.purchaseInProgress.setValue(bool);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

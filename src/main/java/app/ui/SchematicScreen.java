@@ -40,7 +40,7 @@ public final class SchematicScreen implements y6.o_2 {
         z8.d_2 shape = b1.m0_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
         i0.o2_2 persian = this.persian;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         i0.o2_2 third = this.third;
         Object second = this.second;

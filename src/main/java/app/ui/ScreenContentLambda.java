@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import app.theme.ThemeColors;
-import m6.Unit;
+import kotlin.Unit;
 import y6.Function2;
 
 import java.util.List;

@@ -50,6 +50,6 @@ public final class ScreenContentRenderer implements y6.n_2 {
                 break;
             }
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

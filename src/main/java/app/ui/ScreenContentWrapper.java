@@ -27,11 +27,11 @@ public final class ScreenContentWrapper implements y6.n_2 {
             // i0.d_2.V(3457).
             int changedFlags = i0.d_2.V(3457);
             CatalogScreens.RegistrationScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer, changedFlags);
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.p_2 composer1 = (i0.p_2) composerArg;
         int changedFlags1 = i0.d_2.V(3457);
         CatalogScreens.loginScreen(scope, onFirstAction, onSecondAction, onThirdAction, composer1, changedFlags1);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SearchEffectLambda) l(scope, (kotlin.coroutines.Continuation) completion)).n(m6.r_2.a);
+        return ((SearchEffectLambda) l(scope, (kotlin.coroutines.Continuation) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
                 if (!this.highlightMatches || file == null || n9.g_2.q0(text)) {
                     this.searchResult.setValue(new PdfSearchResult());
                     this.searching.setValue(Boolean.FALSE);
-                    return m6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.searching.setValue(Boolean.TRUE);
                 this.label = 1;
@@ -84,6 +84,6 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
             matches = new PdfSearchResult();
         }
         this.searchResult.setValue(matches);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SearchFilterContent implements y6.o_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Object result = m6.r_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         i0.u0_2 empty = i0.l_2.a;
         ChecklightViewModel viewModel = this.$viewModel;
         i0.o2_2 tags = this.$tags;

@@ -17,9 +17,9 @@ public final class SearchInsidePdfLabel implements y6.n_2 {
         // Recomposes unless the low bits equal 2 and composer.D() allows skipping.
         if ((changed & 3) != 2 || !composer.D()) {
             f0.i2_2.b(this.usePersianLabel ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0627\u062e\u0644 \u0641\u0627\u06cc\u0644 PDF" : "Search inside PDF", null, b1.w_2.b(0.45f, b1.w_2.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-            return m6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SearchResultsContent implements y6.o_2 {
                     // branch supplies its contents with the same states and callbacks.
                     f0.p1_2.b(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), f0.p1_2.g(v4.ThemeColors.cardBackground(), composer, 0), null, ga.d_2.a(1, v4.ThemeColors.accent()), q0.f_2.b(509656566, new SearchResultsContent(this.viewModel, this.isPersianState, this.queryState, this.vehicleResults, this.errorCodeResults, this.termResults, this.onVehicleClick, this.onErrorCodeClick, this.onTermClick, 1), composer), composer, 196614, 8);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w_2 columnScope = (s.w_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
@@ -258,7 +258,7 @@ public final class SearchResultsContent implements y6.o_2 {
                     // Closes the column opened at 68, after the row was closed at 128.
                     composer2.q(true);
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

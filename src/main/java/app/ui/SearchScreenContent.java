@@ -188,7 +188,7 @@ public final class SearchScreenContent implements y6.o_2 {
                 } else {
                     composer.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.k0_2 pvNonFinal = (s.k0_2) obj1;
@@ -234,7 +234,7 @@ public final class SearchScreenContent implements y6.o_2 {
                 } else {
                     composerForElse.R();
                 }
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

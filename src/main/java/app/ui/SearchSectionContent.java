@@ -30,7 +30,7 @@ public final class SearchSectionContent implements y6.o_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.b_2 itemScope = (t.b_2) scope;

@@ -121,6 +121,6 @@ public final class SegmentClarifyContent implements y6.o_2 {
             composer.q(false);
             composer.q(true);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SetTextAction implements y6.a_2 {
                 this.state.setValue((String) this.holder.j);
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SmsCodeSectionLambda implements y6.n_2 {
         // The stored flags go in as the second argument. The last argument is always 3073,
         // whatever the fields hold.
         CatalogScreens.productScreen(this.actions, this.flags, this.phone, this.onSubmit, (i0.p_2) obj, i0.d_2.V(3073));
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,28 +25,28 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
         switch (this.kind) {
             case 0:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 coroutine = (SmsSendCoroutine) l((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p1);
-                coroutine.n(m6.r_2.a);
-                return m6.r_2.a;
+                coroutine.n(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,19 +75,19 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
                 // Every branch calls b0 with the incoming result before any view model work.
                 b7.a_2.b0(obj);
                 this.viewModel.checkLaravelConnection();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b7.a_2.b0(obj);
                 this.viewModel.clearSession();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b7.a_2.b0(obj);
                 this.viewModel.checkLaravelConnection();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b7.a_2.b0(obj);
                 this.viewModel.clearSession();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b7.a_2.b0(obj);
                 ChecklightViewModel viewModel = this.viewModel;
@@ -96,11 +96,11 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
                 // obtained from the view model and returns at once, so completion is not awaited
                 // here.
                 p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new ProductLoader(viewModel, null, 2), 3);
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b7.a_2.b0(obj);
                 this.viewModel.checkLaravelConnection();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

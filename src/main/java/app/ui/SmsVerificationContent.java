@@ -39,7 +39,7 @@ public final class SmsVerificationContent implements y6.o_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // For kind 0, p1 must be a t.b_2 scope, or this cast throws ClassCastException.

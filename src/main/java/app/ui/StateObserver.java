@@ -25,13 +25,13 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
         switch (kind) {
             case 0: {
                 StateObserver owner = (StateObserver) l(scope, completion);
-                Object unit = m6.r_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 owner.n(unit);
                 return unit;
             }
             default: {
                 StateObserver owner = (StateObserver) l(scope, completion);
-                Object unit = m6.r_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 owner.n(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
         // The state is read once per run. A value set later does not fire the callback unless the
         // body runs again.
         int kind = this.kind;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         y6.a_2 callback = this.onExpired;
         i0.o2_2 state = this.resultState;
         switch (kind) {

@@ -28,6 +28,6 @@ public final class StateSetter implements y6.a_2 {
                 state.setValue(this.value);
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

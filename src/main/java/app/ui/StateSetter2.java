@@ -34,6 +34,6 @@ public final class StateSetter2 implements y6.a_2 {
                 this.state.setValue(str);
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

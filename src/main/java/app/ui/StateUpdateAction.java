@@ -14,7 +14,7 @@ public final class StateUpdateAction implements y6.a_2 {
     }
 
     /**
-     * Every case returns m6.r_2.a, except case 4, which returns the state's current float.
+     * Every case returns kotlin.Unit.INSTANCE, except case 4, which returns the state's current float.
      */
     @Override
     public final Object a() {
@@ -144,6 +144,6 @@ public final class StateUpdateAction implements y6.a_2 {
                 state.setValue(floatValue4);
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

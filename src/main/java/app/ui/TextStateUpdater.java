@@ -47,6 +47,6 @@ public final class TextStateUpdater implements y6.k_2 {
         }
         // A null input fails the check above, before the state is touched.
         this.textState.setValue(str2);
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

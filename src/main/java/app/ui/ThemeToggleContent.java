@@ -151,6 +151,6 @@ public final class ThemeToggleContent implements y6.n_2 {
         } else {
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ToastAction implements y6.n_2 {
             case 0:
                 z6.l_2.e(str, "message");
                 Toast.makeText(context, str, 1).show();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z6.l_2.e(str, "message");
                 Toast.makeText(context, str, 1).show();
-                return m6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ToastPresenter implements y6.n_2 {
         // A null message fails here, before any toast is created.
         z6.l_2.e(str, "message");
         Toast.makeText(context, str, 1).show();
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

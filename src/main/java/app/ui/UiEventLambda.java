@@ -20,7 +20,7 @@ public final class UiEventLambda implements y6.k_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.lambdaId;
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i0.a1_2 second = this.secondState;
         i0.a1_2 first = this.firstState;
         switch (i) {

@@ -390,6 +390,6 @@ public final class UnlockCardContent implements y6.o_2 {
             // On a skipped pass nothing is emitted; only item.name has been read.
             composer.R();
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

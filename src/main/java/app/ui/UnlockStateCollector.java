@@ -27,12 +27,12 @@ public final class UnlockStateCollector implements s9.e_2 {
             case 0:
                 List list = (List) obj;
                 this.viewModel._unlocks.setValue(list);
-                obj2 = m6.r_2.a;
+                obj2 = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 UserEntity userEntity = (UserEntity) obj;
-                obj2 = m6.r_2.a;
+                obj2 = kotlin.Unit.INSTANCE;
                 ChecklightViewModel checklightViewModel = this.viewModel;
                 if (userEntity != null) {
                     AppRepository appRepository = checklightViewModel.repository;

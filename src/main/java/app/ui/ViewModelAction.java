@@ -43,6 +43,6 @@ public final class ViewModelAction implements y6.a_2 {
                 this.viewModel.clearCache();
                 break;
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

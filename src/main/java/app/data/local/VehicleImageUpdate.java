@@ -11,7 +11,7 @@ public final class VehicleImageUpdate implements y6.k_2 {
 
     @Override
     public final Object t(Object input) {
-        Object unit = m6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String url = this.imageUrl;
         int id = this.modelId;
         v3.a_2 _connection = (v3.a_2) input;
@@ -22,7 +22,7 @@ public final class VehicleImageUpdate implements y6.k_2 {
             // id.
             statement.n(url, 1);
             statement.e(id, 2);
-            // The result is not checked, so an id with no matching row still returns m6.r_2.a.
+            // The result is not checked, so an id with no matching row still returns kotlin.Unit.INSTANCE.
             statement.Y();
             return unit;
         } finally {

@@ -30,6 +30,6 @@ public final class TagListLambda implements y6.k_2 {
             d1.d_2.o($this$Canvas, highlight, l1.c_2.b(rect.left * width, rect.top * height),
                     d7.f0_2.f((rect.right - rect.left) * width, (rect.bottom - rect.top) * height), null, 120);
         }
-        return m6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
