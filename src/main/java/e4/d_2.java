@@ -1,5 +1,6 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.m0_2;
 
 import com.example.data.LaravelProduct;
@@ -47,7 +48,7 @@ public final class d_2 implements y6.k_2 {
                     return (j_2) obj;
                 case 2: {
                     m9.j_2 it = (m9.j_2) obj;
-                    z6.l_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.iterator();
                 }
                 case 3:
@@ -57,18 +58,18 @@ public final class d_2 implements y6.k_2 {
                     return obj == null;
                 case 5: {
                     n3.a_2 config = (n3.a_2) obj;
-                    z6.l_2.e(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     // Case 5 never returns normally; after the null check it always throws.
                     throw new m6.i_2();
                 }
                 case 6: {
                     v3.c_2 it = (v3.c_2) obj;
-                    z6.l_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.Y();
                 }
                 case 7: {
                     v3.c_2 statement = (v3.c_2) obj;
-                    z6.l_2.e(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     o6.h_2 values = new o6.h_2();
                     while (statement.Y()) {
                         // Column 0 of each row is narrowed to int, so values outside int range are
@@ -83,7 +84,7 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 9: {
                     v3.a_2 _connection = (v3.a_2) obj;
-                    z6.l_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     v3.c_2 _stmt = _connection.j0("SELECT * FROM error_codes ORDER BY code ASC");
                     ArrayList<ErrorCode> _result;
                     try {
@@ -115,7 +116,7 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 10: {
                     v3.a_2 _connection = (v3.a_2) obj;
-                    z6.l_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     v3.c_2 _stmt = _connection.j0("SELECT * FROM technical_terms ORDER BY english ASC");
                     ArrayList<TechnicalTermEntity> _result;
                     try {
@@ -140,7 +141,7 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 11: {
                     v3.a_2 _connection = (v3.a_2) obj;
-                    z6.l_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Only the most recent authenticated user is read; the result stays null when
                     // no row matches.
                     v3.c_2 _stmt = _connection.j0("SELECT * FROM users WHERE isAuthenticated = 1 ORDER BY lastLoginTime DESC LIMIT 1");
@@ -168,7 +169,7 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 12: {
                     v3.a_2 _connection = (v3.a_2) obj;
-                    z6.l_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Clears the flag on every user row, not only the latest one; stepping the
                     // statement once is what executes the update.
                     v3.c_2 _stmt = _connection.j0("UPDATE users SET isAuthenticated = 0");
@@ -181,7 +182,7 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 13: {
                     d1.d_2 $this$Canvas = (d1.d_2) obj;
-                    z6.l_2.e($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     float width = a1.f_2.d($this$Canvas.c());
                     float height = a1.f_2.b($this$Canvas.c());
                     // Grid lines are spaced 35 px over the whole canvas; a width of 100 gives
@@ -205,12 +206,12 @@ public final class d_2 implements y6.k_2 {
                 }
                 case 14: {
                     LaravelVehicleGroup it = (LaravelVehicleGroup) obj;
-                    z6.l_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getId();
                 }
                 case 15: {
                     LaravelProduct it = (LaravelProduct) obj;
-                    z6.l_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getId();
                 }
                 case 16: {

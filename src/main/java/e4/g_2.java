@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state holding a painter and the n4.e_2 result; equality and hashing use both fields.
  */
@@ -26,10 +28,10 @@ public final class g_2 extends j_2 {
             return false;
         }
         g_2 errorState = (g_2) obj;
-        if (!z6.l_2.a(this.a, errorState.a)) {
+        if (!Intrinsics.areEqual(this.a, errorState.a)) {
             return false;
         }
-        return z6.l_2.a(this.b, errorState.b);
+        return Intrinsics.areEqual(this.b, errorState.b);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state holding a painter and the n4.o_2 result; equality uses both fields.
  */
@@ -26,10 +28,10 @@ public final class i_2 extends j_2 {
             return false;
         }
         i_2 successState = (i_2) obj;
-        if (!z6.l_2.a(this.a, successState.a)) {
+        if (!Intrinsics.areEqual(this.a, successState.a)) {
             return false;
         }
-        return z6.l_2.a(this.b, successState.b);
+        return Intrinsics.areEqual(this.b, successState.b);
     }
 
     @Override

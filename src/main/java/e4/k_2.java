@@ -1,5 +1,6 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -159,7 +160,7 @@ public final class k_2 implements y6.a_2 {
                     }
                     // With g set, an ARGB_8888 JPEG decodes as RGB_565, which uses 2 bytes per
                     // pixel instead of 4; JPEG carries no alpha to lose.
-                    if (mainCoroutineDispatcher.g && config == Bitmap.Config.ARGB_8888 && z6.l_2.a(options.outMimeType, "image/jpeg")) {
+                    if (mainCoroutineDispatcher.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source keeps RGBA_F16 on API 26+, unless HARDWARE was requested.
@@ -167,7 +168,7 @@ public final class k_2 implements y6.a_2 {
                     ga.d_2 metadata = stream.g();
                     // For f4.o_2 metadata at original size, BitmapFactory scales by density alone,
                     // from r to the display density.
-                    if ((metadata instanceof f4.o_2) && z6.l_2.a(scale, o4.g_2.c)) {
+                    if ((metadata instanceof f4.o_2) && Intrinsics.areEqual(scale, o4.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((f4.o_2) metadata).r;
@@ -193,8 +194,8 @@ public final class k_2 implements y6.a_2 {
                             }
                             o4.f_2 precisionOrdinal = mainCoroutineDispatcher.e;
                             o4.g_2 originalSize = o4.g_2.c;
-                            int dstWidth = z6.l_2.a(scale, originalSize) ? srcWidth : r4.e_2.d(scale.a, precisionOrdinal);
-                            int dstHeight = z6.l_2.a(scale, originalSize) ? srcHeight : r4.e_2.d(scale.b, precisionOrdinal);
+                            int dstWidth = Intrinsics.areEqual(scale, originalSize) ? srcWidth : r4.e_2.d(scale.a, precisionOrdinal);
+                            int dstHeight = Intrinsics.areEqual(scale, originalSize) ? srcHeight : r4.e_2.d(scale.b, precisionOrdinal);
                             // Example: source 4000 by 3000, target 1000 by 1000 gives widthRatio
                             // highestOneBit(4) = 4 and heightRatio highestOneBit(3) = 2; ordinal 0
                             // takes min (2), ordinal 1 takes max (4).
@@ -327,7 +328,7 @@ public final class k_2 implements y6.a_2 {
                 case 2:
                     return object;
                 case 3:
-                    return z6.l_2.g((Object[]) object);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) object);
                 case 4:
                     return ((Iterable) object).iterator();
                 case 5:

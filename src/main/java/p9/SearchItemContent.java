@@ -1,5 +1,6 @@
 package p9;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.local.ErrorCode;
 import app.data.local.TechnicalTermEntity;
 import app.data.local.VehicleModel;
@@ -21,7 +22,7 @@ public final class SearchItemContent implements y6.o_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        z6.l_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;

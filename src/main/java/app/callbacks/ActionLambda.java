@@ -52,7 +52,7 @@ import t1.p1_2;
 
 import y6.k_2;
 
-import z6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import z6.n_2;
 import z6.t_2;
 import z6.x_2;
@@ -104,8 +104,8 @@ public final class ActionLambda extends n_2 implements k_2 {
                 u_2 backPressedOwner = (u_2) captured;
                 BackCallbackState onBackPressedCallback = (BackCallbackState) extra;
                 onBackPressedDispatcher.getClass();
-                l_2.e(backPressedOwner, "owner");
-                l_2.e(onBackPressedCallback, "onBackPressedCallback");
+                Intrinsics.checkNotNullParameter(backPressedOwner, "owner");
+                Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                 n0_2 lifecycle = backPressedOwner.a();
                 // A destroyed lifecycle gets no new registration, and the returned cleanup cancels
                 // only callbacks already in the list.
@@ -131,7 +131,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                 Object out = m.c_2.a(animation, changedState.getValue());
                 // The values are written and extra's flag is set only when the computed value
                 // differs from the current one.
-                if (!l_2.a(out, changedState.getValue())) {
+                if (!Intrinsics.areEqual(out, changedState.getValue())) {
                     animation.c.k.setValue(out);
                     ((m.k_2) captured).k.setValue(out);
                     scope.a();
@@ -237,7 +237,7 @@ public final class ActionLambda extends n_2 implements k_2 {
                 a1_2 state = (a1_2) extra;
                 // The comparison is made before the state is overwritten, so receiver is called
                 // only when the text changed.
-                boolean sameText = l_2.a((String) state.getValue(), newResult.a_3.j);
+                boolean sameText = Intrinsics.areEqual((String) state.getValue(), newResult.a_3.j);
                 c2.g_2 text = newResult.a_3;
                 state.setValue(text.j);
                 if (!sameText) {
@@ -381,9 +381,9 @@ public final class ActionLambda extends n_2 implements k_2 {
                 z0.r_2 focusState = (z0.r_2) value;
                 // Reaching the starting state returns false, and reaching the owner's f throws.
                 // Any other state is passed to extra, and its Boolean result is returned.
-                if (l_2.a(focusState, (z0.r_2) receiver)) {
+                if (Intrinsics.areEqual(focusState, (z0.r_2) receiver)) {
                     return false;
-                } else if (!l_2.a(focusState, ((androidx.compose.ui.focus.b_2) captured).f)) {
+                } else if (!Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) captured).f)) {
                     boolean found = (Boolean) ((k_2) extra).t(focusState);
                     return found;
                 } else {

@@ -44,7 +44,7 @@ import y.n0_2;
 
 import y6.a_2;
 import y6.k_2;
-import z6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import z6.n_2;
 import kotlin.Unit;
 
@@ -164,7 +164,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 // getClass() throws NullPointerException when refiner is null, before any other
                 // work.
                 refiner.getClass();
-                l_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (c9.x_2) type;
             }
             case 3: {
@@ -188,14 +188,14 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 String name = (String) this.second;
                 String signature = callable.o;
                 container.getClass();
-                l_2.e(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" takes its candidates from container.i() instead of the name
                 // lookup through l8.f_2.e.
                 Iterable candidates = (Iterable) (name.equals("<init>") ? n6.o_2.Q0((Iterable) container.i())
                         : container.j(l8.f_2.e(name)));
                 ArrayList matches = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (l_2.a(t1_2.c((m7.t_2) candidate).i(), signature)) {
+                    if (Intrinsics.areEqual(t1_2.c((m7.t_2) candidate).i(), signature)) {
                         matches.add(candidate);
                     }
                 }
@@ -247,7 +247,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                             projection = d7.y_2.c;
                         } else {
                             c9.x_2 argumentType = typeProjection.b();
-                            l_2.d(argumentType, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(argumentType, "typeProjection.type");
                             // The Java type is attached only when a provider was supplied;
                             // otherwise the argument carries null.
                             y8.p_2 javaType = javaTypeProvider == null ? null : new y8.p_2(ownerType, index, javaTypeArguments);
@@ -284,7 +284,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 // class name; h7.c_2.k formats each entry.
                 n6.o_2.x0((Iterable) values.entrySet(), builder, ", ", "(", ")", h7.c_2.k, 48);
                 String text = builder.toString();
-                l_2.d(text, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
             }
             case 7: {
@@ -346,7 +346,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
             case 9: {
                 j7.i_2 builtIns = (l7.i_2) this.first;
                 p7.z_2 module = builtIns.k();
-                l_2.d(module, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(module, "builtInsModule");
                 b9.l_2 storageManager = (b9.l_2) this.second;
                 a0.x_2 settingsProvider = new a0.x_2(24, builtIns);
                 return new l7.o_2(module, storageManager, settingsProvider);
@@ -373,7 +373,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 Object lazyDefaults = context.l;
                 u0_2 childContext = new u0_2(copiedComponents, typeParameterResolver, (m6.g_2) lazyDefaults);
                 m7.j_2 containingDeclaration = classDescriptor.q_3();
-                l_2.d(containingDeclaration, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 s7.n_2 javaClass = classDescriptor.q;
                 return new z7.i_2(childContext, containingDeclaration, javaClass, declaration);
             }
@@ -396,7 +396,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 l3.b_2.t("underlyingConstructorDescriptor.kind", kind);
                 a9.z_2 typeAliasDescriptor = typeAliasConstructor.O;
                 m7.n0_2 source = ((p7.n_2) typeAliasDescriptor).r();
-                l_2.d(source, "typeAliasDescriptor.source");
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 p7.t_2 copy = new p7.n0_2(storageManager, typeAlias, underlyingConstructor, typeAliasConstructor,
                         annotations, kind, source);
                 p7.n0_2.Q.getClass();
@@ -415,7 +415,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                         result = receiverParameter;
                     }
                     Iterable contextReceivers = underlyingFunction.X();
-                    l_2.d(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     ArrayList substitutedReceivers = new ArrayList<>(n6.p_2.g0(contextReceivers));
                     for (p7.u_2 contextReceiver : (Iterable<p7.u_2>) contextReceivers) {
                         substitutedReceivers.add(contextReceiver.f(substitutor));
@@ -423,7 +423,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     List typeParameters = typeAliasDescriptor.t();
                     List valueParameters = typeAliasConstructor.z0();
                     c9.x_2 returnType = typeAliasConstructor.q;
-                    l_2.b(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     // The copy receives the substituted dispatch receiver, each context receiver
                     // substituted in turn, and the alias's own type parameters.
                     copy.U0(null, receiverParameter, substitutedReceivers, typeParameters, valueParameters, returnType, 1,
@@ -620,7 +620,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
             }
             case 22: {
                 c9.b0_2 defaultType = ((y7.a_2) ((u0_2) this.first).j).o.n().i(((w7.b_2) this.second).a).k();
-                l_2.d(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return defaultType;
             }
             case 23: {
@@ -630,7 +630,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 // Writes to the state only when the selection or c differs, so an equal value
                 // causes no write.
                 if (!i0_2.a(selection, ((i2.y_2) valueState.getValue()).b)
-                        || !l_2.a(newValue.c, ((i2.y_2) valueState.getValue()).c)) {
+                        || !Intrinsics.areEqual(newValue.c, ((i2.y_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -664,15 +664,15 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 n7.h_2 annotations = ((m7.f_2) this.second).getAnnotations();
                 // Cases 27 and 28 are the same computation; 27 reads the annotations from a
                 // declaration, while 28 receives them directly.
-                l_2.e(context, "<this>");
-                l_2.e(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 return ((y7.a_2) context.j).q.b((v7.u_2) ((m6.g_2) context.m).getValue(), annotations);
             }
             case 28: {
                 u0_2 context = (u0_2) this.first;
                 n7.h_2 annotations = (n7.h_2) this.second;
-                l_2.e(context, "<this>");
-                l_2.e(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 return ((y7.a_2) context.j).q.b((v7.u_2) ((m6.g_2) context.m).getValue(), annotations);
             }
             default: {

@@ -98,7 +98,7 @@ import java.util.concurrent.CancellationException;
 
 import javadescriptors.DeclarationWithFlags;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.SuspendFunctionHolder;
 
 import layout.LayoutNode;

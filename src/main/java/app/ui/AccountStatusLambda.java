@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeColors;
@@ -71,7 +72,7 @@ public final class AccountStatusLambda implements y6.o_2 {
                     i0.d_2.S(composer, columnPolicy, t1.i_2.e);
                     i0.d_2.S(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         l3.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.S(composer, materialized, t1.i_2.c);
@@ -133,7 +134,7 @@ public final class AccountStatusLambda implements y6.o_2 {
                     i0.d_2.S(composer, columnPolicy, t1.i_2.e);
                     i0.d_2.S(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         l3.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.S(composer, materialized, t1.i_2.c);

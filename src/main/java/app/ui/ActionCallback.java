@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -65,7 +67,7 @@ public final class ActionCallback implements y6.a_2 {
                 String baseUrl = (String) urlState.getValue();
                 e4.d_2 callback = new e4.d_2(16);
                 viewModel.getClass();
-                z6.l_2.e(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new CheckApiConnection(viewModel, baseUrl, callback, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

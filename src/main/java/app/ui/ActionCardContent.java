@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +32,7 @@ public final class ActionCardContent implements y6.o_2 {
                 s.w_2 rowScope = (s.w_2) scope;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 changedFlags = ((Number) changed).intValue();
-                z6.l_2.e(rowScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                 // The body runs unless the masked flags equal exactly 16 and composer.D() is true.
                 // Example: changed 16 gives 16 & 17 = 16, the only case where D() can skip
                 // drawing, while 0 or 17 always draws.
@@ -61,7 +62,7 @@ public final class ActionCardContent implements y6.o_2 {
                     t1.h_2 setKeyHash = t1.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // rowKeyHash, so an unchanged row skips that write.
-                    if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         l3.b_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -79,7 +80,7 @@ public final class ActionCardContent implements y6.o_2 {
                     }
                     i0.d_2.S(composer, boxPolicy, setPolicy);
                     i0.d_2.S(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         l3.b_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     i0.d_2.S(composer, boxModifier, setModifier);
@@ -134,7 +135,7 @@ public final class ActionCardContent implements y6.o_2 {
                 s.w_2 rowScope2 = (s.w_2) scope;
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 changedFlags = ((Number) changed).intValue();
-                z6.l_2.e(rowScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer2.D()) {
                     u0.o_2 padding2 = PaddingKt.e(u0.l_2.a, 14);
                     VehicleModel vehicleModel = (VehicleModel) this.data;
@@ -155,7 +156,7 @@ public final class ActionCardContent implements y6.o_2 {
                     t1.h_2 setLocalMap2 = t1.i_2.d;
                     i0.d_2.S(composer2, rowLocalMap2, setLocalMap2);
                     t1.h_2 setKeyHash2 = t1.i_2.f;
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash2))) {
                         l3.b_2.m(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     t1.h_2 setModifier2 = t1.i_2.c;
@@ -173,7 +174,7 @@ public final class ActionCardContent implements y6.o_2 {
                     }
                     i0.d_2.S(composer2, boxPolicy2, setPolicy2);
                     i0.d_2.S(composer2, boxLocalMap2, setLocalMap2);
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(boxKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(boxKeyHash2))) {
                         l3.b_2.m(boxKeyHash2, composer2, boxKeyHash2, setKeyHash2);
                     }
                     i0.d_2.S(composer2, boxModifier2, setModifier2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -46,9 +47,9 @@ public final class AuthActions implements y6.a_2 {
                     String name        = (String) registerName.getValue();
                     String family      = (String) registerFamily.getValue();
                     ChecklightViewModel viewModel=(ChecklightViewModel)this.viewModel;
-                    z6.l_2.e(phoneDigits, "phone");
-                    z6.l_2.e(name, "name");
-                    z6.l_2.e(family, "family");
+                    Intrinsics.checkNotNullParameter(phoneDigits, "phone");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(family, "family");
                     // Register is submitted only when all three values pass the check. If any one
                     // fails, a fixed message is posted and nothing is sent.
                     if (!n9.g_2.q0(phoneDigits) && !n9.g_2.q0(name) && !n9.g_2.q0(family)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import f0.i2_2;
@@ -39,7 +40,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // (changed & 0x11) keeps bits 0 and 4. Only a result of 16 (e.g. changed = 16 or
                 // 18) together with D() returning true takes the R() branch and draws nothing.
                 // changed = 17 gives 17, which always draws.
@@ -69,7 +70,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     t1.h_2 keySetter = t1.i_2.f;
                     // The key setter runs only when O is true or M() differs from the captured
                     // keyTag. On other passes the stored key is left untouched.
-                    if (composerPrimary.O || !z6.l_2.a(composerPrimary.M(), keyTag)) {
+                    if (composerPrimary.O || !Intrinsics.areEqual(composerPrimary.M(), keyTag)) {
                         l3.b_2.m(keyTag, composerPrimary, keyTag, keySetter);
                     }
                     t1.h_2 modSetter = t1.i_2.c;
@@ -91,7 +92,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                     i0.d_2.S(composerPrimary, rowSpace, measPolicy);
                     i0.d_2.S(composerPrimary, localsInner, localsPipe);
-                    if (composerPrimary.O || !z6.l_2.a(composerPrimary.M(), keyTagInner)) {
+                    if (composerPrimary.O || !Intrinsics.areEqual(composerPrimary.M(), keyTagInner)) {
                         l3.b_2.m(keyTagInner, composerPrimary, keyTagInner, keySetter);
                     }
                     i0.d_2.S(composerPrimary, modInner, modSetter);
@@ -128,7 +129,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // This label is chosen by readBoolean, whereas case 0 uses readEnabled on the
                     // same state.
@@ -146,7 +147,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // Drawn in the card color at size 12, not the accent color used by the other
                     // text buttons.
@@ -162,7 +163,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same steps as case 0; only the fill color (warning instead of accent) and the
                 // two strings differ.
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
@@ -185,7 +186,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                     t1.h_2 localBlock = t1.i_2.d;
                     i0.d_2.S(composerPrimary, localsMap, localBlock);
                     t1.h_2 keySetter = t1.i_2.f;
-                    if (composerPrimary.O || !z6.l_2.a(composerPrimary.M(), keyInfo)) {
+                    if (composerPrimary.O || !Intrinsics.areEqual(composerPrimary.M(), keyInfo)) {
                         l3.b_2.m(keyInfo, composerPrimary, keyInfo, keySetter);
                     }
                     t1.h_2 modSetter = t1.i_2.c;
@@ -205,7 +206,7 @@ public final class AuthButtonsContent implements y6.o_2 {
 
                     i0.d_2.S(composerPrimary, rowPol, measureBlock);
                     i0.d_2.S(composerPrimary, childrenLocals, localBlock);
-                    if (composerPrimary.O || !z6.l_2.a(composerPrimary.M(), keyActual)) {
+                    if (composerPrimary.O || !Intrinsics.areEqual(composerPrimary.M(), keyActual)) {
                         l3.b_2.m(keyActual, composerPrimary, keyActual, keySetter);
                     }
                     i0.d_2.S(composerPrimary, childPipe, modSetter);
@@ -234,7 +235,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // Cases 4, 5 and 6 read readToggle, cases 9 and default read readFlag. A label
                     // moved to another case takes that case's reader.
@@ -250,7 +251,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     String loginBtn = CatalogScreens.readToggle(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0648\u0631\u0648\u062f" : "Send login code";
                     i2_2.b(loginBtn, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
@@ -264,7 +265,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     String toggleMsg = CatalogScreens.readToggle(languageState) ? "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "No account? Register";
                     i2_2.b(toggleMsg, null, v4.ThemeColors.accent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
@@ -278,7 +279,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip test as the other cases, written inverted: R() runs only when (changed
                 // & 0x11) == 16 and D() is true.
                 if ((changed & 0x11) == 16 && composerPrimary.D()) {
@@ -329,7 +330,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composerPrimary.D()) {
                     composerPrimary.R();
                 } else {
@@ -388,7 +389,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     // readFlag chooses this label, as it does in the default case.
                     String searchOn = CatalogScreens.readFlag(languageState) ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647" : "Search System";
@@ -403,7 +404,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     String hasAcc = CatalogScreens.readBoolean(languageState) ? "\u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f" : "Already registered? Sign in";
                     i2_2.b(hasAcc, null, v4.ThemeColors.accent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
@@ -417,7 +418,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     String verCode = CatalogScreens.readBoolean(languageState) ? "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f" : "Request verification code";
                     i2_2.b(verCode, null, v4.ThemeColors.onAccent(), 0L, h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composerPrimary, 196608, 0, 131034);
@@ -431,7 +432,7 @@ public final class AuthButtonsContent implements y6.o_2 {
                 i0.p_2 composerPrimary = (i0.p_2) composerObj;
                 final int changed = (Integer) changedObj;
 
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerPrimary.D()) {
                     String clearBtn = CatalogScreens.readFlag(languageState) ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0646\u062a\u0627\u06cc\u062c" : "Clear Search";
                     // Drawn in the warning color at size 12. This also renders for any unexpected

@@ -91,7 +91,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 y9.Placeholder placeholder = CatalogScreens.emptyPlaceholder;
                 // The redirect fires only if mode still equals "register" when the coroutine runs.
                 // Otherwise it does nothing and returns Unit.
-                boolean zAreEqual = z6.Intrinsics.areEqual((String) this.mode.getValue(), "register");
+                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "register");
                 Object unit = kotlin.Unit.INSTANCE;
                 if (zAreEqual) {
                     Context context = (Context) this.context;
@@ -117,7 +117,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
             case 1: {
                 b7.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder2 = CatalogScreens.emptyPlaceholder;
-                boolean zAreEqual2 = z6.Intrinsics.areEqual((String) this.mode.getValue(), "login");
+                boolean zAreEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "login");
                 Object unit2 = kotlin.Unit.INSTANCE;
                 if (zAreEqual2) {
                     Context context2 = (Context) this.context;
@@ -149,7 +149,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                     checklightViewModel.getClass();
                     // Throws NullPointerException if the phone state holds null here. In this flow
                     // it carries the base URL, and the check runs before anything is launched.
-                    z6.Intrinsics.checkNotNullParameter(str3, "baseUrl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "baseUrl");
                     p9.BuildersKt.launch(androidx.lifecycle.n0_2.h(checklightViewModel), null, new CheckApiConnection(checklightViewModel, str3, apiCallback, null), 3);
                     // launch returns at once, so the category load starts without waiting for the
                     // connection check.

@@ -24,7 +24,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                 t.LazyItemScope item = (t.LazyItemScope) obj;
                 i0.Composer composer2 = (i0.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z6.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Any other value emits the card again.
                 if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
@@ -53,7 +53,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                 s.ColumnScope card = (s.ColumnScope) obj;
                 i0.Composer composer3 = (i0.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                z6.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // 16 of padding around the column and 12 between its children.
                     float padding = 16;
@@ -80,7 +80,7 @@ public final class AuthNoticeContent implements y6.ContentRenderer {
                     t1.ComposeNodeBlock setCompositeKeyHash = t1.ComposeNodeFactories.SetCompositeKeyHash;
                     // The key hash is written only while inserting or when the remembered value
                     // differs, which skips redundant writes.
-                    if (composer3.inserting || !z6.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         l3.ComposeRecomposer.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     i0.ComposerUtils.set(composer3, modifierMaterialize, t1.ComposeNodeFactories.SetModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.LaravelVehicleGroup;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class BrandGroupItem extends z6.n_2 implements y6.p_2 {
             // alpha". The keyword tests below run in order and the first hit wins, so text holding
             // both "china" and "korea" gets the china flag.
             String lowerCase = (slug + " " + name2).toLowerCase(locale);
-            z6.l_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Pick a flag emoji from region keywords found in the slug and name
             String flag = (n9.g_2.j0(lowerCase, "iran") || n9.g_2.j0(lowerCase, "\u0627\u06cc\u0631\u0627\u0646")) ? "\ud83c\uddee\ud83c\uddf7" : (n9.g_2.j0(lowerCase, "china") || n9.g_2.j0(lowerCase, "chinese") || n9.g_2.j0(lowerCase, "\u0686\u06cc\u0646")) ? "\ud83c\udde8\ud83c\uddf3" : (n9.g_2.j0(lowerCase, "korea") || n9.g_2.j0(lowerCase, "korean") || n9.g_2.j0(lowerCase, "\u06a9\u0631\u0647")) ? "\ud83c\uddf0\ud83c\uddf7" : (n9.g_2.j0(lowerCase, "japan") || n9.g_2.j0(lowerCase, "japanese") || n9.g_2.j0(lowerCase, "\u0698\u0627\u067e\u0646")) ? "\ud83c\uddef\ud83c\uddf5" : (n9.g_2.j0(lowerCase, "europe") || n9.g_2.j0(lowerCase, "european") || n9.g_2.j0(lowerCase, "\u0627\u0631\u0648\u067e")) ? "\ud83c\uddea\ud83c\uddfa" : (n9.g_2.j0(lowerCase, "america") || n9.g_2.j0(lowerCase, "american") || n9.g_2.j0(lowerCase, "\u0622\u0645\u0631\u06cc\u06a9")) ? "\ud83c\uddfa\ud83c\uddf8" : "\ud83d\ude97";
             String description = laravelVehicleGroup.getDescription();

@@ -132,10 +132,10 @@ public abstract class CatalogScreens {
 
     public static final void VehicleGroupScreen(ChecklightViewModel viewModel, String categoryLabel, boolean isPersian,
             y6.n_2 onSubcategorySelected, y6.a_2 onBackClick, i0.p_2 composer, int changed) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(categoryLabel, "categoryLabel");
-        z6.l_2.e(onSubcategorySelected, "onSubcategorySelected");
-        z6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");
+        Intrinsics.checkNotNullParameter(onSubcategorySelected, "onSubcategorySelected");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(-1316517403);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(categoryLabel) ? 32 : 16)
                 | (composer.g(isPersian) ? 256 : 128);
@@ -215,8 +215,8 @@ public abstract class CatalogScreens {
 
     public static final void ActionButton(String title, String leadingText, String subtitle, y6.a_2 onClick,
             i0.p_2 composer, int changed) {
-        z6.l_2.e(title, "title");
-        z6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1531688807);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(leadingText) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -246,8 +246,8 @@ public abstract class CatalogScreens {
 
     public static final void TechnicalLanguageScreen(ChecklightViewModel viewModel, y6.a_2 onBackClick,
             i0.p_2 composer, int changed) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(1713989429);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // 0x13 covers bit 0, viewModel's low bit 2 and bit 16 of the second slot. onBackClick is
@@ -270,7 +270,7 @@ public abstract class CatalogScreens {
                     break;
                 }
                 next = productIterator.next();
-                if (z6.l_2.a(((LaravelProduct) next).getAccess_key(), "technical_language")) {
+                if (Intrinsics.areEqual(((LaravelProduct) next).getAccess_key(), "technical_language")) {
                     break;
                 }
             }
@@ -383,7 +383,7 @@ public abstract class CatalogScreens {
             i0.d_2.S(composer, measurePolicy, t1.i_2.e);
             i0.d_2.S(composer, localMap, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 l3.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             i0.d_2.S(composer, materialized, t1.i_2.c);
@@ -1012,9 +1012,9 @@ public abstract class CatalogScreens {
      */
     public static final void productScreen(ChecklightViewModel viewModel, int modelId, String productType,
             y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(productType, "productType");
-        z6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(19073067);
         // Mask 0x493 keeps bits 0, 1, 4 and 7, plus bit 10. For the R() branch, bit 0 must be
         // clear and bits 1, 4 and 7 must hold the lower value of each pair (2, 16, 128). Bit 10
@@ -1101,7 +1101,7 @@ public abstract class CatalogScreens {
             i0.d_2.S(composer, rowPolicy, t1.i_2.e);
             i0.d_2.S(composer, localMap, t1.i_2.d);
             t1.h_2 setCompoundKey = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 l3.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.d_2.S(composer, materializedModifier, t1.i_2.c);
@@ -1169,13 +1169,13 @@ public abstract class CatalogScreens {
     public static final void searchScreen(ChecklightViewModel viewModel, y6.o_2 onCategoryClick,
             y6.n_2 onSearchModelClick, y6.a_2 onSearchErrorClick, y6.a_2 onSearchTermClick, y6.a_2 onGoToRegister,
             y6.a_2 onStoreClick, i0.p_2 composer, int changedFlags) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(onCategoryClick, "onCategoryClick");
-        z6.l_2.e(onSearchModelClick, "onSearchModelClick");
-        z6.l_2.e(onSearchErrorClick, "onSearchErrorClick");
-        z6.l_2.e(onSearchTermClick, "onSearchTermClick");
-        z6.l_2.e(onGoToRegister, "onGoToRegister");
-        z6.l_2.e(onStoreClick, "onStoreClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onSearchModelClick, "onSearchModelClick");
+        Intrinsics.checkNotNullParameter(onSearchErrorClick, "onSearchErrorClick");
+        Intrinsics.checkNotNullParameter(onSearchTermClick, "onSearchTermClick");
+        Intrinsics.checkNotNullParameter(onGoToRegister, "onGoToRegister");
+        Intrinsics.checkNotNullParameter(onStoreClick, "onStoreClick");
         composer.Y(-1333804722);
         int dirty = changedFlags | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCategoryClick) ? 32 : 16)
                 | (composer.h(onSearchModelClick) ? 256 : 128) | (composer.h(onSearchErrorClick) ? 2048 : 1024)
@@ -1240,10 +1240,10 @@ public abstract class CatalogScreens {
     public static final void loginScreen(ChecklightViewModel viewModel, y6.a_2 onLoginSuccess, y6.a_2 onBackClick,
             y6.a_2 onRegistrationRequired, i0.p_2 composer, int changedFlags) {
         i0.u0_2 policy = i0.u0_2.o;
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(onLoginSuccess, "onLoginSuccess");
-        z6.l_2.e(onBackClick, "onBackClick");
-        z6.l_2.e(onRegistrationRequired, "onRegistrationRequired");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onRegistrationRequired, "onRegistrationRequired");
         composer.Y(770328723);
         // Only viewModel and onLoginSuccess are probed. Bits 7 and 10 of the 0x493 test come from
         // changedFlags alone.
@@ -1330,11 +1330,11 @@ public abstract class CatalogScreens {
 
     public static final void manufacturerScreen(ChecklightViewModel viewModel, String categoryType, String categoryLabel,
             y6.n_2 onManufacturerSelected, y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(categoryType, "categoryType");
-        z6.l_2.e(categoryLabel, "categoryLabel");
-        z6.l_2.e(onManufacturerSelected, "onManufacturerSelected");
-        z6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");
+        Intrinsics.checkNotNullParameter(onManufacturerSelected, "onManufacturerSelected");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(1178924354);
         int dirty = changedFlags | (composer.h(viewModel) ? 4 : 2) | (composer.f(categoryType) ? 32 : 16)
                 | (composer.f(categoryLabel) ? 256 : 128);
@@ -1417,10 +1417,10 @@ public abstract class CatalogScreens {
 
     public static final void modelScreen(ChecklightViewModel viewModel, int manufacturerId, String manufacturerLabel,
             y6.k_2 onModelSelected, y6.a_2 onBackClick, i0.p_2 composer, int changedFlags) {
-        z6.l_2.e(viewModel, "viewModel");
-        z6.l_2.e(manufacturerLabel, "manufacturerLabel");
-        z6.l_2.e(onModelSelected, "onModelSelected");
-        z6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(manufacturerLabel, "manufacturerLabel");
+        Intrinsics.checkNotNullParameter(onModelSelected, "onModelSelected");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Y(1063148763);
         int dirty = changedFlags | (composer.h(viewModel) ? 4 : 2) | (composer.d(manufacturerId) ? 32 : 16)
                 | (composer.f(manufacturerLabel) ? 256 : 128) | (composer.h(onModelSelected) ? 2048 : 1024);
@@ -1617,7 +1617,7 @@ public abstract class CatalogScreens {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.S(composer, boxLocals, setLocals);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 l3.b_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -1640,7 +1640,7 @@ public abstract class CatalogScreens {
                 }
                 i0.d_2.S(composer, rowPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, rowLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     l3.b_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, rowModifier, setModifier);
@@ -1670,7 +1670,7 @@ public abstract class CatalogScreens {
                 }
                 i0.d_2.S(composer, rowPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, rowLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     l3.b_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, rowModifier, setModifier);
@@ -1786,7 +1786,7 @@ public abstract class CatalogScreens {
                 }
                 i0.d_2.S(composer, columnPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, columnLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     l3.b_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, columnModifier, setModifier);
@@ -2291,10 +2291,10 @@ public abstract class CatalogScreens {
 
     public static final void RegistrationScreen(ChecklightViewModel viewModel, y6.a_2 onRegistrationSuccess, y6.a_2 onBackClick, y6.a_2 onLoginRequired, i0.Composer composer, int changed) {
         i0.u0_2 policy = i0.u0_2.o;
-        z6.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        z6.Intrinsics.checkNotNullParameter(onRegistrationSuccess, "onRegistrationSuccess");
-        z6.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        z6.Intrinsics.checkNotNullParameter(onLoginRequired, "onLoginRequired");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegistrationSuccess, "onRegistrationSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginRequired, "onLoginRequired");
         composer.startRestartGroup(-694828439);
         // Each tracked argument takes two bits: 4 in the low pair means viewModel is a new
         // instance, 2 means it is not, and 32 or 16 do the same for onRegistrationSuccess.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -55,7 +56,7 @@ public final class CategoryScreenContent implements y6.o_2 {
                 t.b_2 item = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                z6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The drawing is skipped only when bit 16 of the flags is set, bit 1 is clear, and
                 // composer.D() is true. For example, with flags 16 that is (16 & 17) == 16.
                 if ((i2 & 17) == 16 && composer.D()) {
@@ -74,7 +75,7 @@ public final class CategoryScreenContent implements y6.o_2 {
                 s.w_2 Card = (s.w_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                z6.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((i3 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -96,7 +97,7 @@ public final class CategoryScreenContent implements y6.o_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The composite key hash is written on the first pass, or when the stored
                     // value no longer equals compoundKey.
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compoundKey))) {
                         l3.b_2.m(compoundKey, composer2, compoundKey, setCompositeKeyHash);
                     }
                     i0.d_2.S(composer2, modifier, t1.i_2.c);
@@ -110,13 +111,13 @@ public final class CategoryScreenContent implements y6.o_2 {
                     // The status message appears only on the card whose name equals the selected
                     // value, and only while categoryState holds a non-null message. It is drawn in
                     // the positive color only when signedInState is exactly TRUE.
-                    if (((java.lang.String)mutableState5.getValue()) == null ? false : z6.l_2.a((Object)mutableState4.getValue(), (Object)categoryName2)) {
+                    if (((java.lang.String)mutableState5.getValue()) == null ? false : Intrinsics.areEqual((Object)mutableState4.getValue(), (Object)categoryName2)) {
                         // Both branches open with W under different keys, and the single q(false)
                         // after them follows either path.
                         composer2.W(1070910648);
                         String message = (String) mutableState5.getValue();
-                        z6.l_2.b(message);
-                        long d3 = z6.l_2.a((Object)mutableState2.getValue(), (Object)Boolean.TRUE) ? AppTheme.positiveColor : AppTheme.negativeColor();
+                        Intrinsics.checkNotNull(message);
+                        long d3 = Intrinsics.areEqual((Object)mutableState2.getValue(), (Object)Boolean.TRUE) ? AppTheme.positiveColor : AppTheme.negativeColor();
                         f0.i2_2.b(message, null, d3, n9.h_2.G(12), fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     } else {
                         composer2.W(735992042);
@@ -149,8 +150,8 @@ public final class CategoryScreenContent implements y6.o_2 {
                 String string = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
                 String string2 = (String) obj3;
-                z6.l_2.e(string, "categoryName");
-                z6.l_2.e(string2, "label");
+                Intrinsics.checkNotNullParameter(string, "categoryName");
+                Intrinsics.checkNotNullParameter(string2, "label");
                 // An empty user state always wins. It shows a short toast and switches to "login"
                 // whatever booleanValue is.
                 if ((UserEntity) mutableState3.getValue() == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -127,7 +128,7 @@ public final class ChargerDetailContent implements y6.o_2 {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only for a new node, or when the stored value differs from
             // keyHash.
-            if (composer.O || !z6.l_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 l3.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -178,15 +179,15 @@ public final class ChargerDetailContent implements y6.o_2 {
             if (cardShown && chargerState.getValue() != null) {
                 composer.W(-2002710059);
                 VehicleModel selected = (VehicleModel) chargerState.getValue();
-                z6.l_2.b(selected);
+                Intrinsics.checkNotNull(selected);
                 // The type string picks the page count and the document URL by the same rule:
                 // "connector", then "fuse", and anything else (including null) takes the "other"
                 // fields. Keep the two choices in step when adding a type.
-                int pageCount = z6.l_2.a(connectorType, "connector") ? selected.connectorPrice : z6.l_2.a(connectorType, "fuse") ? selected.fusePrice : selected.faultsPrice;
+                int pageCount = Intrinsics.areEqual(connectorType, "connector") ? selected.connectorPrice : Intrinsics.areEqual(connectorType, "fuse") ? selected.fusePrice : selected.faultsPrice;
                 String documentUrl;
-                if (z6.l_2.a(connectorType, "connector")) {
+                if (Intrinsics.areEqual(connectorType, "connector")) {
                     documentUrl = selected.connectorUrl;
-                } else if (z6.l_2.a(connectorType, "fuse")) {
+                } else if (Intrinsics.areEqual(connectorType, "fuse")) {
                     documentUrl = selected.fuseUrl;
                 } else {
                     documentUrl = selected.faultsUrl;
@@ -271,7 +272,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, scrimPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, scrimLocals, setLocalMap);
-                if (composer.O || !z6.l_2.a(composer.M(), scrimKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), scrimKeyHash)) {
                     l3.b_2.m(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, scrimModifier, setModifier);
@@ -294,10 +295,10 @@ public final class ChargerDetailContent implements y6.o_2 {
             if (pdfShown && chargerState.getValue() != null) {
                 composer.W(-1987115323);
                 VehicleModel selected = (VehicleModel) chargerState.getValue();
-                z6.l_2.b(selected);
+                Intrinsics.checkNotNull(selected);
                 // Only "connector" uses connectorFile. Every other type, "fuse" included, uses
                 // diagramFile, unlike the three-way choice in the status card.
-                String filePath = z6.l_2.a(connectorType, "connector") ? selected.connectorUrl : selected.fuseUrl;
+                String filePath = Intrinsics.areEqual(connectorType, "connector") ? selected.connectorUrl : selected.fuseUrl;
                 int isImage;
                 // isImage is 1 when any of the four image-extension checks passes and 0 otherwise.
                 // isPdf is tested on its own, and the viewer branches below each check one of
@@ -383,7 +384,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, overlayPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, overlayLocals, setLocalMap);
-                if (composer.O || !z6.l_2.a(composer.M(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), overlayKeyHash)) {
                     l3.b_2.m(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, overlayModifier, setModifier);
@@ -405,7 +406,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, columnPolicy, t1.i_2.c());
                 i0.d_2.S(composer, columnLocals, t1.i_2.e());
                 t1.h_2 columnSetKeyHash = t1.i_2.b();
-                if (composer.C() || !z6.l_2.a(composer.M(), columnKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     l3.b_2.m(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 i0.d_2.S(composer, columnModifier, t1.i_2.d());
@@ -426,7 +427,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, headerPolicy, t1.i_2.c());
                 i0.d_2.S(composer, headerLocals, t1.i_2.e());
                 t1.h_2 headerSetKeyHash = t1.i_2.b();
-                if (composer.C() || !z6.l_2.a(composer.M(), headerKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                     l3.b_2.m(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                 }
                 i0.d_2.S(composer, headerModifier, t1.i_2.d());
@@ -447,7 +448,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, titleRowPolicy, t1.i_2.c());
                 i0.d_2.S(composer, titleRowLocals, t1.i_2.e());
                 t1.h_2 titleRowSetKeyHash = t1.i_2.b();
-                if (composer.C() || !z6.l_2.a(composer.M(), titleRowKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), titleRowKeyHash)) {
                     l3.b_2.m(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetKeyHash);
                 }
                 i0.d_2.S(composer, titleRowModifier, t1.i_2.d());
@@ -468,7 +469,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, titleColumnPolicy, t1.i_2.c());
                 i0.d_2.S(composer, titleColumnLocals, t1.i_2.e());
                 t1.h_2 titleColumnSetKeyHash = t1.i_2.b();
-                if (composer.C() || !z6.l_2.a(composer.M(), titleColumnKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), titleColumnKeyHash)) {
                     l3.b_2.m(titleColumnKeyHash, composer, titleColumnKeyHash, titleColumnSetKeyHash);
                 }
                 i0.d_2.S(composer, titleColumnModifier, t1.i_2.d());
@@ -519,7 +520,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     i0.d_2.S(composer, loadingBoxPolicy, t1.i_2.c());
                     i0.d_2.S(composer, loadingBoxLocals, t1.i_2.e());
                     t1.h_2 loadingBoxSetKeyHash = t1.i_2.b();
-                    if (composer.C() || !z6.l_2.a(composer.M(), loadingBoxKeyHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), loadingBoxKeyHash)) {
                         l3.b_2.m(loadingBoxKeyHash, composer, loadingBoxKeyHash, loadingBoxSetKeyHash);
                     }
                     i0.d_2.S(composer, loadingBoxModifier, t1.i_2.d());
@@ -538,7 +539,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     i0.d_2.S(composer, loadingColumnPolicy, t1.i_2.c());
                     i0.d_2.S(composer, loadingColumnLocals, t1.i_2.e());
                     t1.h_2 loadingColumnSetKeyHash = t1.i_2.b();
-                    if (composer.C() || !z6.l_2.a(composer.M(), loadingColumnKeyHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), loadingColumnKeyHash)) {
                         l3.b_2.m(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnSetKeyHash);
                     }
                     i0.d_2.S(composer, loadingColumnModifier, t1.i_2.d());
@@ -581,7 +582,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     i0.d_2.S(composer, viewerPolicy, t1.i_2.c());
                     i0.d_2.S(composer, viewerLocals, t1.i_2.e());
                     t1.h_2 viewerSetKeyHash = t1.i_2.b();
-                    if (composer.C() || !z6.l_2.a(composer.M(), viewerKeyHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), viewerKeyHash)) {
                         l3.b_2.m(viewerKeyHash, composer, viewerKeyHash, viewerSetKeyHash);
                     }
                     i0.d_2.S(composer, viewerModifier, t1.i_2.d());
@@ -630,7 +631,7 @@ public final class ChargerDetailContent implements y6.o_2 {
             if (CatalogScreens.readBoolean(detailVisible) && CatalogScreens.readDetailState(chargerState) != null) {
                 composer.W(-1928420295);
                 VehicleModel detail = CatalogScreens.readDetailState(chargerState);
-                z6.l_2.b(detail);
+                Intrinsics.checkNotNull(detail);
                 v4.b_2.a();
                 u0.o_2 dimmed = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier),
                         b1.w_2.b(0.82F, AppColors.getPrimaryColor()));
@@ -656,7 +657,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 i0.d_2.S(composer, detailPolicy, t1.i_2.c());
                 i0.d_2.S(composer, detailLocals, t1.i_2.e());
                 t1.h_2 detailSetKeyHash = t1.i_2.b();
-                if (composer.C() || !z6.l_2.a(composer.M(), detailKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), detailKeyHash)) {
                     l3.b_2.m(detailKeyHash, composer, detailKeyHash, detailSetKeyHash);
                 }
                 i0.d_2.S(composer, detailModifier, t1.i_2.d());

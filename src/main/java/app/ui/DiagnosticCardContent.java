@@ -8,7 +8,7 @@ import glyphs.Glyphs;
 import graphics.Colors;
 import graphics.Rectangles;
 import helpers.ComposeRecomposer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

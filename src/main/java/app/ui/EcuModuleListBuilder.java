@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 
@@ -23,7 +24,7 @@ public final class EcuModuleListBuilder implements y6.k_2 {
         t.g_2 LazyColumn = (t.g_2) obj;
         switch (i) {
             case 0:
-                z6.l_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 i0.o2_2 enabledState = this.enabledState;
                 // The guide variants 19, 20, 21 and 22 are added in this order, each under its own
                 // fixed key.
@@ -37,7 +38,7 @@ public final class EcuModuleListBuilder implements y6.k_2 {
                 t.g_2.U(LazyColumn, new q0.a_2(-1040050059, purchaseGuideContent4, true));
                 break;
             default:
-                z6.l_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 i0.o2_2 enabledState2 = this.enabledState;
                 PurchaseGuideContent purchaseGuideContent5 = new PurchaseGuideContent(13, enabledState2);
                 t.g_2.U(LazyColumn, new q0.a_2(2040240079, purchaseGuideContent5, true));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two card bodies. Branch 0 shows the file at url. Any other branch shows the purchase guide, and
  * there url holds the account mobile number.
@@ -17,7 +19,7 @@ public final class FileInfoCard implements y6.o_2 {
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
 
-                z6.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body is skipped only when the masked bits equal 0x10 and the composer
                 // reports it can skip.
                 if ((changed & 0x11) == 0x10 && composer.D()) {
@@ -48,7 +50,7 @@ public final class FileInfoCard implements y6.o_2 {
 
                     // This runs when composer.O is true or when the value from composer.M()
                     // differs from compositeKey.
-                    if (composer.O || !z6.l_2.a(composer.M(), compositeKey)) { l3.b_2.m(compositeKey, composer, compositeKey, reconcile); }
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) { l3.b_2.m(compositeKey, composer, compositeKey, reconcile); }
 
                     i0.d_2.S(composer, materializedModifier, t1.i_2.c);
 
@@ -108,7 +110,7 @@ public final class FileInfoCard implements y6.o_2 {
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
 
-                z6.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same skip rule as branch 0.
                 if ((changed & 0x11) == 0x10 && composer.D()) {
                     composer.R();
@@ -136,7 +138,7 @@ public final class FileInfoCard implements y6.o_2 {
 
                     t1.h_2 reconcileFn = t1.i_2.f;
 
-                    if (composer.O || !z6.l_2.a(composer.M(), compositeHash)) { l3.b_2.m(compositeHash, composer, compositeHash, reconcileFn); }
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeHash)) { l3.b_2.m(compositeHash, composer, compositeHash, reconcileFn); }
 
                     i0.d_2.S(composer, materializedModifier, t1.i_2.c);
 

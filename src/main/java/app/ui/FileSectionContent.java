@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +40,7 @@ public final class FileSectionContent implements y6.o_2 {
                     t.b_2 itemScope = (t.b_2) scope;
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    z6.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless the flags masked with 17 equal exactly 16 and
                     // composer.D() is true. For example, 16 defers to D(), while 1 or 17 always
                     // draw.
@@ -59,7 +60,7 @@ public final class FileSectionContent implements y6.o_2 {
                     s.w_2 cardScope = (s.w_2) scope;
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    z6.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         // Outer column: 14 units of padding on every side and 12 units between
                         // children.
@@ -84,7 +85,7 @@ public final class FileSectionContent implements y6.o_2 {
                         t1.h_2 setLocalMap = t1.i_2.d;
                         i0.d_2.S(composer, localMap, setLocalMap);
                         t1.h_2 setCompoundKey = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             l3.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -106,7 +107,7 @@ public final class FileSectionContent implements y6.o_2 {
                         }
                         i0.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             l3.b_2.m(rowKey, composer, rowKey, setCompoundKey);
                         }
                         i0.d_2.S(composer, rowModifier, setModifier);
@@ -167,7 +168,7 @@ public final class FileSectionContent implements y6.o_2 {
                         String category = this.category;
                         // Only the category "faults" shows the fault text and download button.
                         // Every other category goes to the file branch.
-                        boolean isFaults = z6.l_2.a(category, "faults");
+                        boolean isFaults = Intrinsics.areEqual(category, "faults");
                         VehicleModel product = this.product;
                         if (isFaults) {
                             composer.W(932410522);
@@ -214,7 +215,7 @@ public final class FileSectionContent implements y6.o_2 {
                             // "connector" reads connectorFile, and any other non-faults category
                             // reads documentFile. When n9.g_2.q0 holds for that value, the
                             // not-uploaded message replaces the button.
-                            if (n9.g_2.q0(z6.l_2.a(category, "connector") ? product.connectorUrl : product.fuseUrl)) {
+                            if (n9.g_2.q0(Intrinsics.areEqual(category, "connector") ? product.connectorUrl : product.fuseUrl)) {
                                 composer.W(934850501);
                                 String missingText = ((Boolean) persianState.getValue()).booleanValue()
                                         ? "\u0641\u0627\u06cc\u0644 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0647\u0646\u0648\u0632 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."

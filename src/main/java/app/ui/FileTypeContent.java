@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -26,7 +27,7 @@ public final class FileTypeContent implements y6.o_2 {
         s.k0_2 contentPadding = (s.k0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = (Integer) obj3;
-        z6.l_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(contentPadding) ? 4 : 2;
         }
@@ -49,7 +50,7 @@ public final class FileTypeContent implements y6.o_2 {
             i0.d_2.S(composer, boxPolicy, t1.i_2.e);
             i0.d_2.S(composer, compositionLocalMap, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 l3.b_2.m(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, materializedModifier, t1.i_2.c);

@@ -4,7 +4,7 @@ import app.data.local.VehicleModel;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import y6.Function2;
-import z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId chooses the behaviour. Cases 0 and 1 take two values and update states, and case 2 and

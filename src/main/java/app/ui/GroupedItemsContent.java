@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class GroupedItemsContent implements y6.p_2 {
         int itemIndex = index.intValue();
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        z6.l_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller's bits do not already say whether the index changed, the composer is
         // asked: 32 means changed and 16 means unchanged.
         int dirty = (changed & 48) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.example.data.LaravelProduct;
@@ -54,7 +55,7 @@ public final class GuideItemContent implements y6.o_2 {
                 t.b_2 item = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                z6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is binary 10001 and 16 is 10000, so this holds only when bit 4 is set and bit
                 // 0 is clear. In that case, and only if D() is also true, the item calls R() and
                 // emits nothing.
@@ -87,7 +88,7 @@ public final class GuideItemContent implements y6.o_2 {
                 t.b_2 item2 = (t.b_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                z6.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip test as kind 0: bit 4 set, bit 0 clear, and D() true.
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
@@ -115,7 +116,7 @@ public final class GuideItemContent implements y6.o_2 {
                     t1.h_2 composeNodeBlock = t1.i_2.f;
                     // The key hash is written again when O is true or when the value read by M()
                     // no longer equals compoundKeyHash.
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compoundKeyHash))) {
                         l3.b_2.m(compoundKeyHash, composer2, compoundKeyHash, composeNodeBlock);
                     }
                     i0.d_2.S(composer2, modifier2MaterializeModifier, t1.i_2.c);
@@ -412,7 +413,7 @@ public final class GuideItemContent implements y6.o_2 {
                 t.b_2 item3 = (t.b_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                z6.l_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 // This is the same skip test inverted: rendering happens unless bit 4 is set, bit
                 // 0 is clear and D() is true.
                 if ((intValue3 & 17) != 16 || !composer3.D()) {

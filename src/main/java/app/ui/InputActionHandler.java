@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Keyboard action and text change handlers that forward to the view model.
 public final class InputActionHandler implements y6.k_2 {
     public final int kind;
@@ -16,12 +18,12 @@ public final class InputActionHandler implements y6.k_2 {
         // expects p1 to be the new query String.
         switch (kind) {
             case 0:
-                z6.l_2.e((y.k0_2) p1, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((y.k0_2) p1, "$this$KeyboardActions");
                 callbacks.submitSearch();
                 break;
             default: {
                 String text = (String) p1;
-                z6.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 callbacks.updateSearchQuery(text);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
 // Locked badge item and the "Width" / "Page" text button labels.
@@ -22,7 +23,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                 t.b_2 scope = (t.b_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int p3i = (Integer) p3;
-                z6.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((p3i & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -64,7 +65,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                     i0.d_2.S(composer, keyCompositionLocal, setKeyCompositionLocal);
 
                     t1.h_2 setHeightVal = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compKeyHash)) {
                         l3.b_2.m(compKeyHash, composer, compKeyHash, setHeightVal);
                     }
 
@@ -86,7 +87,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                 s.r0_2 scope = (s.r0_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int p3i = (Integer) p3;
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((p3i & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -101,7 +102,7 @@ public final class LockedAndTestContent implements y6.o_2 {
                 s.r0_2 scope = (s.r0_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int p3i = (Integer) p3;
-                z6.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((p3i & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {

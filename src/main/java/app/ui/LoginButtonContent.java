@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -22,7 +23,7 @@ public final class LoginButtonContent implements y6.o_2 {
         s.r0_2 Button = (s.r0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = (Integer) obj3;
-        z6.l_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is skipped only when intValue & 17 equals 16 and composer.D() is true. For
         // example, 16 may skip, while 17 or 0 always draws.
         if ((intValue & 17) == 16 && composer.D()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -25,7 +26,7 @@ public final class LoginClickAction implements y6.a_2 {
                 ChecklightViewModel viewModel = (ChecklightViewModel) this.target;
                 String phone = (String) ((i0.a1_2) this.source).getValue();
                 viewModel.getClass();
-                z6.l_2.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 // When n9.g_2.q0 is true for the phone, an error text is set on phoneErrorState
                 // and no OTP request is sent.
                 if (n9.g_2.q0(phone)) {

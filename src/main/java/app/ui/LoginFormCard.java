@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ColorsKt;
@@ -37,7 +38,7 @@ public final class LoginFormCard implements y6.o_2 {
                 t.b_2 itemScope = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 iIntValue = (Integer) obj3;
-                z6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 is 16+1. Work is skipped only when the flags are exactly 16 and
                 // composer.D() is true.
                 if ((iIntValue & 17) == 16 && composer.D()) {
@@ -54,7 +55,7 @@ public final class LoginFormCard implements y6.o_2 {
                 s.w_2 cardScope = (s.w_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 iIntValue = (Integer) obj3;
-                z6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -78,7 +79,7 @@ public final class LoginFormCard implements y6.o_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The key hash is written when composer2.O is set, or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compoundKeyHash))) {
                         l3.b_2.m(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.S(composer2, modifierMaterialize, t1.i_2.c);
@@ -106,7 +107,7 @@ public final class LoginFormCard implements y6.o_2 {
                     if (((String) mutableState22.getValue()) != null) {
                         composer2.W(-747542076);
                         String str2 = (String) mutableState22.getValue();
-                        z6.l_2.b(str2);
+                        Intrinsics.checkNotNull(str2);
                         f0.i2_2.b(str2, null, ColorsKt.getError(), n9.h_2.G(12), h2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     } else {
                         composer2.W(-917202720);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body used at two levels, chosen by kind. Kind 0 is the list item that wraps a card,
  * and every other kind is the card content itself. The three arguments of h are cast differently
@@ -38,7 +40,7 @@ public final class LoginFormContent implements y6.o_2 {
                 t.b_2 LazyColumn = (t.b_2) param1;
                 i0.p_2 composer = (i0.p_2) param2;
                 int changed = (Integer) param3;
-                z6.l_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // The item is emitted unless the masked change flags equal 16 and composer.D() is
                 // true. In that case only R() runs.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -54,7 +56,7 @@ public final class LoginFormContent implements y6.o_2 {
                 s.w_2 Card = (s.w_2) param1;
                 i0.p_2 composer2 = (i0.p_2) param2;
                 int changed2 = (Integer) param3;
-                z6.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The same check as case 0, applied to the card's own change flags.
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     u0.o_2 a = androidx.compose.foundation.layout.b_2.e(u0.l_2.a, 16);
@@ -73,7 +75,7 @@ public final class LoginFormContent implements y6.o_2 {
                     i0.d_2.S(composer2, c, t1.i_2.e);
                     i0.d_2.S(composer2, localMap, t1.i_2.d);
                     t1.h_2 gVar = t1.i_2.f;
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i))) {
                         l3.b_2.m(i, composer2, i, gVar);
                     }
                     i0.d_2.S(composer2, b, t1.i_2.c);
@@ -132,7 +134,7 @@ public final class LoginFormContent implements y6.o_2 {
                         // follows whichever branch ran, so these calls must stay paired.
                         composer2.W(1049585516);
                         String errorStr = (String) this.errorState.getValue();
-                        z6.l_2.b(errorStr);
+                        Intrinsics.checkNotNull(errorStr);
                         f0.i2_2.b(errorStr, null, v4.ThemeColors.getErrorColor(), n9.h_2.G(12), h2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     } else {
                         composer2.W(895406024);

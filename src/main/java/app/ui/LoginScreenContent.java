@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -52,7 +53,7 @@ public final class LoginScreenContent implements y6.o_2 {
                 t.b_2 item = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                z6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when intValue & 17 equals 16 and composer.D() is true.
                 // For example, 16 may skip, while 17 or 0 always draws.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -71,7 +72,7 @@ public final class LoginScreenContent implements y6.o_2 {
                 t.b_2 item = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                z6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -97,7 +98,7 @@ public final class LoginScreenContent implements y6.o_2 {
                     i0.d_2.S(composer, measurePolicyRememberColumnMeasurePolicy, t1.i_2.e);
                     i0.d_2.S(composer, compositionLocalMapCurrentCompositionLocalMap, t1.i_2.d);
                     t1.h_2 composeNodeBlock = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                         l3.b_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeBlock);
                     }
                     i0.d_2.S(composer, modifierMaterialize, t1.i_2.c);
@@ -155,7 +156,7 @@ public final class LoginScreenContent implements y6.o_2 {
                 s.w_2 Card = (s.w_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                z6.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -179,7 +180,7 @@ public final class LoginScreenContent implements y6.o_2 {
                     t1.h_2 composeNodeBlock4 = t1.i_2.d;
                     i0.d_2.S(composer, compositionLocalMapCurrentCompositionLocalMap4, composeNodeBlock4);
                     t1.h_2 composeNodeBlock5 = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), currentCompositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
                         l3.b_2.m(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeBlock5);
                     }
                     t1.h_2 composeNodeBlock6 = t1.i_2.c;
@@ -220,7 +221,7 @@ public final class LoginScreenContent implements y6.o_2 {
                         }
                         i0.d_2.S(composer, rememberBoxMeasurePolicy2, composeNodeBlock3);
                         i0.d_2.S(composer, compositionLocalMapCurrentCompositionLocalMap5, composeNodeBlock4);
-                        if (composer.O || !z6.l_2.a(composer.M(), currentCompositeKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
                             l3.b_2.m(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeBlock5);
                         }
                         i0.d_2.S(composer, modifierMaterialize5, composeNodeBlock6);

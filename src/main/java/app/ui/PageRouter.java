@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -49,7 +50,7 @@ public final class PageRouter implements y6.n_2 {
             i0.a1_2 mutableState = this.screenState;
             // "fullscreen_viewer" is tested before everything else, so it skips both the home
             // layout and the background box used by the other routes.
-            boolean isFullscreen = z6.l_2.a(mutableState.getValue(), "fullscreen_viewer");
+            boolean isFullscreen = Intrinsics.areEqual(mutableState.getValue(), "fullscreen_viewer");
             ChecklightViewModel checklightViewModel = this.viewModel;
             i0.e1_2 mutableIntState = this.productIdState;
             i0.a1_2 mutableState2 = this.productNameState;
@@ -71,7 +72,7 @@ public final class PageRouter implements y6.n_2 {
                 composer.q(false);
             } else {
                 composer.W(-1341254596);
-                boolean isHome = z6.l_2.a(mutableState.getValue(), "home");
+                boolean isHome = Intrinsics.areEqual(mutableState.getValue(), "home");
                 u0.o_2 baseModifier = this.modifier;
                 Context context = this.context;
                 i0.a1_2 mutableState3 = this.languageState;
@@ -112,12 +113,12 @@ public final class PageRouter implements y6.n_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The composite key hash is written only when O is true or when the value from
                     // M() differs from compositeKeyHash.
-                    if (composer.O || !z6.l_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         l3.b_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.S(composer, modifierMaterialized, t1.i_2.c);
                     String str2 = (String) mutableState.getValue();
-                    if (z6.l_2.a(str2, "register")) {
+                    if (Intrinsics.areEqual(str2, "register")) {
                         composer.W(-634414157);
                         // The bitwise | makes both h(context) and f(languageState) run on every
                         // pass, where || would skip the second call whenever the first returned
@@ -145,7 +146,7 @@ public final class PageRouter implements y6.n_2 {
                         }
                         CatalogScreens.RegistrationScreen(checklightViewModel, callback, callback2, (y6.a_2) rememberedValue3, composer, 3456);
                         composer.q(false);
-                    } else if (z6.l_2.a(str2, "login")) {
+                    } else if (Intrinsics.areEqual(str2, "login")) {
                         composer.W(-633530874);
                         // This uses the same rebuild rule as register, for the same reason.
                         boolean zChanged2 = composer.h(context) | composer.f(mutableState3);
@@ -169,7 +170,7 @@ public final class PageRouter implements y6.n_2 {
                         CatalogScreens.loginScreen(checklightViewModel, callback3, callback4, (y6.a_2) rememberedValue6, composer, 3456);
                         composer.q(false);
                     } else {
-                        boolean isSubcategories = z6.l_2.a(str2, "subcategories");
+                        boolean isSubcategories = Intrinsics.areEqual(str2, "subcategories");
                         i0.a1_2 mutableState6 = this.subcategoryIdState;
                         i0.a1_2 mutableState7 = this.subcategoryNameState;
                         if (isSubcategories) {
@@ -195,7 +196,7 @@ public final class PageRouter implements y6.n_2 {
                             CatalogScreens.VehicleGroupScreen(checklightViewModel, str3, zBooleanValue, function2, (y6.a_2) rememberedValue8, composer, 27648);
                             composer.q(false);
                         } else {
-                            boolean isManufacturers = z6.l_2.a(str2, "manufacturers");
+                            boolean isManufacturers = Intrinsics.areEqual(str2, "manufacturers");
                             i0.e1_2 mutableIntState2 = this.manufacturerIdState;
                             i0.a1_2 mutableState8 = this.manufacturerNameState;
                             if (isManufacturers) {
@@ -219,7 +220,7 @@ public final class PageRouter implements y6.n_2 {
                                 }
                                 CatalogScreens.manufacturerScreen(checklightViewModel, str4, str5, function22, (y6.a_2) rememberedValue10, composer, 27648);
                                 composer.q(false);
-                            } else if (z6.l_2.a(str2, "models")) {
+                            } else if (Intrinsics.areEqual(str2, "models")) {
                                 composer.W(-630923030);
                                 int intValue2 = mutableIntState2.g();
                                 String str6 = (String) mutableState8.getValue();
@@ -240,7 +241,7 @@ public final class PageRouter implements y6.n_2 {
                                 }
                                 CatalogScreens.modelScreen(checklightViewModel, intValue2, str6, function1, (y6.a_2) rememberedValue12, composer, 24576);
                                 composer.q(false);
-                            } else if (z6.l_2.a(str2, "product_detail")) {
+                            } else if (Intrinsics.areEqual(str2, "product_detail")) {
                                 composer.W(-630056766);
                                 // This route uses the same id and name as fullscreen_viewer, plus
                                 // the current categoryState value.
@@ -260,7 +261,7 @@ public final class PageRouter implements y6.n_2 {
                                 }
                                 CatalogScreens.ProductDetailScreen(checklightViewModel, intValue3, str7, str8, callback5, (y6.a_2) rememberedValue14, composer, 221184);
                                 composer.q(false);
-                            } else if (z6.l_2.a(str2, "error_codes")) {
+                            } else if (Intrinsics.areEqual(str2, "error_codes")) {
                                 composer.W(-629290663);
                                 Object rememberedValue15 = composer.M();
                                 if (rememberedValue15 == empty) {
@@ -269,7 +270,7 @@ public final class PageRouter implements y6.n_2 {
                                 }
                                 CatalogScreens.CodeListScreen(checklightViewModel, (y6.a_2) rememberedValue15, composer, 48);
                                 composer.q(false);
-                            } else if (z6.l_2.a(str2, "technical_vocabulary")) {
+                            } else if (Intrinsics.areEqual(str2, "technical_vocabulary")) {
                                 composer.W(-628906480);
                                 Object rememberedValue16 = composer.M();
                                 if (rememberedValue16 == empty) {
@@ -281,7 +282,7 @@ public final class PageRouter implements y6.n_2 {
                             } else {
                                 // The fallback W(-654838631) and the "packages_store" W share the
                                 // single q(false) after this if-else.
-                                if (z6.l_2.a(str2, "packages_store")) {
+                                if (Intrinsics.areEqual(str2, "packages_store")) {
                                     composer.W(-628519786);
                                     Object rememberedValue17 = composer.M();
                                     if (rememberedValue17 == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +23,7 @@ public final class PdfPageCard implements y6.o_2 {
         s.w_2 cardScope = (s.w_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = (Integer) obj3;
-        z6.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Recompose unless the composer reports that this group can be skipped
         if ((changed & 17) != 16 || !composer.D()) {
             List pages = (List) pagesState.getValue();

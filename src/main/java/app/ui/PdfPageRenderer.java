@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -61,7 +62,7 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
                         float pageHeight = page.getHeight();
                         Bitmap bitmap = Bitmap.createBitmap(width,
                                 ga.d_2.o((int) ((float) width / page.getWidth() * pageHeight), 1200, 3400), Bitmap.Config.ARGB_8888);
-                        z6.l_2.d(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // -1 is opaque white. The bitmap is filled before render draws on it, so
                         // areas the page leaves unpainted come out white rather than transparent.
                         bitmap.eraseColor(-1);

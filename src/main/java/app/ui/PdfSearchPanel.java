@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the PDF search screen. It takes the padding argument and lays out a column
  * whose content is remembered across recompositions.
@@ -36,7 +38,7 @@ public final class PdfSearchPanel implements y6.o_2 {
         s.k0_2 paddingValues = (s.k0_2) paddingValuesArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        z6.l_2.e(paddingValues, "paddingVal");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingVal");
         // If the caller's bits (mask 6) do not already say whether the padding changed, the
         // composer is asked: 4 means changed and 2 means unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed;

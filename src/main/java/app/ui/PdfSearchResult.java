@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -28,7 +29,7 @@ public final class PdfSearchResult {
             return false;
         }
         PdfSearchResult pdfSearchResult = (PdfSearchResult) obj;
-        return z6.l_2.a(this.highlightsByPage, pdfSearchResult.highlightsByPage) && this.totalMatches == pdfSearchResult.totalMatches;
+        return Intrinsics.areEqual(this.highlightsByPage, pdfSearchResult.highlightsByPage) && this.totalMatches == pdfSearchResult.totalMatches;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                 u0.g_2 boxAlignment = u0.b_2.n;
                 u0.f_2 rowAlignment = u0.b_2.s;
                 u0.e_2 columnAlignment = u0.b_2.v;
-                z6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 int intValue = ((Integer) obj3).intValue();
                 // 17 is binary 10001, so a result of 16 means bit 4 is set and bit 0 is clear.
                 // Only when that holds and composer.D() returns true is the body skipped, with
@@ -73,7 +74,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     t1.h_2 applyKey = t1.i_2.f;
                     // The key is handed on only when O is true or the value read by M() does not
                     // match columnKey.
-                    if (composer.O || !z6.l_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         l3.b_2.m(columnKey, composer, columnKey, applyKey);
                     }
                     t1.h_2 applyModifier = t1.i_2.c;
@@ -121,7 +122,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, firstRowMeasure, applyLayout);
                     i0.d_2.S(composer, firstRowLocals, applyLocals);
-                    if (composer.O || !z6.l_2.a(composer.M(), firstRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), firstRowKey)) {
                         l3.b_2.m(firstRowKey, composer, firstRowKey, applyKey);
                     }
                     i0.d_2.S(composer, firstRowModifier, applyModifier);
@@ -163,7 +164,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, boxMeasure, applyLayout);
                         i0.d_2.S(composer, boxLocals, applyLocals);
-                        if (composer.O || !z6.l_2.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             l3.b_2.m(boxKey, composer, boxKey, applyKey);
                         }
                         i0.d_2.S(composer, boxModifier, applyModifier);
@@ -179,7 +180,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, labelMeasure, applyLayout);
                         i0.d_2.S(composer, labelLocals, applyLocals);
-                        if (composer.O || !z6.l_2.a(composer.M(), labelKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), labelKey)) {
                             l3.b_2.m(labelKey, composer, labelKey, applyKey);
                         }
                         i0.d_2.S(composer, labelModifier, applyModifier);
@@ -214,7 +215,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, secondRowMeasure, applyLayout);
                     i0.d_2.S(composer, secondRowLocals, applyLocals);
-                    if (composer.O || !z6.l_2.a(composer.M(), secondRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowKey)) {
                         l3.b_2.m(secondRowKey, composer, secondRowKey, applyKey);
                     }
                     i0.d_2.S(composer, secondRowModifier, applyModifier);
@@ -250,7 +251,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, boxMeasure, applyLayout);
                         i0.d_2.S(composer, boxLocals, applyLocals);
-                        if (composer.O || !z6.l_2.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             l3.b_2.m(boxKey, composer, boxKey, applyKey);
                         }
                         i0.d_2.S(composer, boxModifier, applyModifier);
@@ -266,7 +267,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, labelMeasure, applyLayout);
                         i0.d_2.S(composer, labelLocals, applyLocals);
-                        if (composer.O || !z6.l_2.a(composer.M(), labelKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), labelKey)) {
                             l3.b_2.m(labelKey, composer, labelKey, applyKey);
                         }
                         i0.d_2.S(composer, labelModifier, applyModifier);
@@ -294,7 +295,7 @@ public final class PinoutCardLambda implements y6.o_2 {
             case 1: {
                 s.w_2 cardScope = (s.w_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
-                z6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 int intValue = ((Integer) obj3).intValue();
                 // Same skip test as tag 0, written the other way round. A masked value of 16
                 // together with composer.D() returning true goes straight to composer.R().
@@ -320,7 +321,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     t1.h_2 applyLocals = t1.i_2.d;
                     i0.d_2.S(composer, columnLocals, applyLocals);
                     t1.h_2 applyKey = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         l3.b_2.m(columnKey, composer, columnKey, applyKey);
                     }
                     t1.h_2 applyModifier = t1.i_2.c;
@@ -375,7 +376,7 @@ public final class PinoutCardLambda implements y6.o_2 {
             default: {
                 s.w_2 cardScope = (s.w_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
-                z6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 int intValue = ((Integer) obj3).intValue();
                 // Same skip test as the other two cards.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -401,7 +402,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     t1.h_2 applyLocals = t1.i_2.d;
                     i0.d_2.S(composer, rowLocals, applyLocals);
                     t1.h_2 applyKey = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         l3.b_2.m(rowKey, composer, rowKey, applyKey);
                     }
                     t1.h_2 applyModifier = t1.i_2.c;
@@ -423,7 +424,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, avatarMeasure, applyLayout);
                     i0.d_2.S(composer, avatarLocals, applyLocals);
-                    if (composer.O || !z6.l_2.a(composer.M(), avatarKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
                         l3.b_2.m(avatarKey, composer, avatarKey, applyKey);
                     }
                     i0.d_2.S(composer, avatarModifier, applyModifier);
@@ -445,7 +446,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, infoMeasure, applyLayout);
                     i0.d_2.S(composer, infoLocals, applyLocals);
-                    if (composer.O || !z6.l_2.a(composer.M(), infoKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
                         l3.b_2.m(infoKey, composer, infoKey, applyKey);
                     }
                     i0.d_2.S(composer, infoModifier, applyModifier);
@@ -509,7 +510,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, badgeMeasure, applyLayout);
                     i0.d_2.S(composer, badgeLocals, applyLocals);
-                    if (composer.O || !z6.l_2.a(composer.M(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                         l3.b_2.m(badgeKey, composer, badgeKey, applyKey);
                     }
                     i0.d_2.S(composer, badgeModifier, applyModifier);

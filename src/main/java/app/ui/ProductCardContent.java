@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -66,7 +67,7 @@ public final class ProductCardContent implements y6.o_2 {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.S(composer, rowLocals, setLocals);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 l3.b_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -95,7 +96,7 @@ public final class ProductCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, iconPolicy, setMeasurePolicy);
             i0.d_2.S(composer, iconLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconKeyHash)) {
                 l3.b_2.m(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, iconMaterialized, setModifier);
@@ -119,7 +120,7 @@ public final class ProductCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, columnPolicy, setMeasurePolicy);
             i0.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 l3.b_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, columnMaterialized, setModifier);
@@ -159,7 +160,7 @@ public final class ProductCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, priceRowPolicy, setMeasurePolicy);
             i0.d_2.S(composer, priceRowLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), priceRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), priceRowKeyHash)) {
                 l3.b_2.m(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, priceRowMaterialized, setModifier);
@@ -181,7 +182,7 @@ public final class ProductCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, chipPolicy, setMeasurePolicy);
             i0.d_2.S(composer, chipLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), chipKeyHash)) {
                 l3.b_2.m(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, chipMaterialized, setModifier);
@@ -225,7 +226,7 @@ public final class ProductCardContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, badgePolicy, setMeasurePolicy);
                 i0.d_2.S(composer, badgeLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                     l3.b_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 i0.d_2.S(composer, badgeMaterialized, setModifier);

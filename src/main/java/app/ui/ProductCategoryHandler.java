@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,7 +35,7 @@ public final class ProductCategoryHandler implements y6.n_2 {
     public final Object j(Object obj, Object obj2) {
         int intValue = (Integer) obj;
         String str = (String) obj2;
-        z6.l_2.e(str, "primaryCategory");
+        Intrinsics.checkNotNullParameter(str, "primaryCategory");
         // Without a signed-in user, nothing about the selection is recorded. Only the toast and
         // the route to "login" happen.
         if (((UserEntity) this.userSession.getValue()) == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class ProductFilterContent implements y6.o_2 {
         // Bit flags for paddingArg; the mask tests below depend on these exact bit positions.
         int intValue = (Integer) changedArg;
         u0.g_2 contentAlignment = u0.b_2.n;
-        z6.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1–2 are both clear, padding has no recorded state yet, so 4 or 2 is filled in
         // from composer.f(padding).
         if ((intValue & 6) == 0) {
@@ -86,7 +87,7 @@ public final class ProductFilterContent implements y6.o_2 {
             t1.h_2 setCompoundHash = t1.i_2.f;
             // The compound hash is written on the composer.O path, or when the value from
             // composer.M() no longer equals columnHash.
-            if (composer.O || !z6.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 l3.b_2.m(columnHash, composer, columnHash, setCompoundHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -108,7 +109,7 @@ public final class ProductFilterContent implements y6.o_2 {
             }
             i0.d_2.S(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.S(composer, rowLocals, setLocalMap);
-            if (composer.O || !z6.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 l3.b_2.m(rowHash, composer, rowHash, setCompoundHash);
             }
             i0.d_2.S(composer, rowMaterialized, setModifier);
@@ -146,7 +147,7 @@ public final class ProductFilterContent implements y6.o_2 {
                 i0.a1_2 filterState = this.selectedFilter;
                 // A chip counts as selected only when selectedFilter holds exactly its key, so an
                 // unknown key leaves every chip unselected.
-                boolean areEqual = z6.l_2.a((String) filterState.getValue(), pair.j);
+                boolean areEqual = Intrinsics.areEqual((String) filterState.getValue(), pair.j);
                 boolean pairChanged = composer.f(pair);
                 Object rememberedValue = composer.M();
                 // The click setter is rebuilt only when composer.f(pair) reports a change or
@@ -179,7 +180,7 @@ public final class ProductFilterContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, boxLocals, setLocalMap);
-                if (composer.O || !z6.l_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     l3.b_2.m(boxHash, composer, boxHash, setCompoundHash);
                 }
                 i0.d_2.S(composer, boxMaterialized, setModifier);
@@ -195,7 +196,7 @@ public final class ProductFilterContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, innerColumnPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, innerColumnLocals, setLocalMap);
-                if (composer.O || !z6.l_2.a(composer.M(), innerColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), innerColumnHash)) {
                     l3.b_2.m(innerColumnHash, composer, innerColumnHash, setCompoundHash);
                 }
                 i0.d_2.S(composer, innerColumnMaterialized, setModifier);
@@ -228,7 +229,7 @@ public final class ProductFilterContent implements y6.o_2 {
                     }
                     i0.d_2.S(composer, boxPolicy, setMeasurePolicy);
                     i0.d_2.S(composer, boxLocals, setLocalMap);
-                    if (composer.O || !z6.l_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                         l3.b_2.m(boxHash, composer, boxHash, setCompoundHash);
                     }
                     i0.d_2.S(composer, boxMaterialized, setModifier);
@@ -254,7 +255,7 @@ public final class ProductFilterContent implements y6.o_2 {
                         }
                         i0.d_2.S(composer, boxPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, boxLocals, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                             l3.b_2.m(boxHash, composer, boxHash, setCompoundHash);
                         }
                         i0.d_2.S(composer, boxMaterialized, setModifier);

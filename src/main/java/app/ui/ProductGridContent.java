@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Adds the item list to a LazyVerticalGrid.
@@ -17,7 +18,7 @@ public final class ProductGridContent implements y6.k_2 {
     @Override
     public final Object t(Object p1) {
         u.h_2 scope = (u.h_2) p1;
-        z6.l_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         e4.d_2 keyFunc = new e4.d_2(14);
         List itemsList = items;
         // count comes from the list size at this call, so an empty list adds no cells.

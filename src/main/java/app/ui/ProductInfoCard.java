@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.local.VehicleModel;
 import app.ui.AppColors;
 
@@ -28,7 +29,7 @@ public final class ProductInfoCard implements y6.o_2 {
                     t.b_2 itemScope = (t.b_2) scope;
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    z6.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless the flags masked with 17 (0b10001) equal exactly 16 and
                     // composer.D() is true. For example, flags 17 always draw, while flags 16
                     // defer to D().
@@ -48,7 +49,7 @@ public final class ProductInfoCard implements y6.o_2 {
                     s.w_2 cardScope = (s.w_2) scope;
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    z6.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         float padding = 14;
                         u0.l_2 modifier = u0.l_2.a;
@@ -68,7 +69,7 @@ public final class ProductInfoCard implements y6.o_2 {
                         i0.d_2.S(composer, columnPolicy, t1.i_2.e);
                         i0.d_2.S(composer, localMap, t1.i_2.d);
                         t1.h_2 setCompoundKey = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             l3.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         i0.d_2.S(composer, columnModifier, t1.i_2.c);

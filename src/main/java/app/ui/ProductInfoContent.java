@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
@@ -53,7 +54,7 @@ public final class ProductInfoContent implements y6.o_2 {
         i0.p_2 composer = (i0.p_2) composerObj;
         int changed = (Integer) changedObj;
         
-        z6.l_2.e(k0Value, "paddingVal");
+        Intrinsics.checkNotNullParameter(k0Value, "paddingVal");
         int finalChanged = changed;
         // A zero in bits 1 to 2 (mask 6) means no state was given for k0Value. f(k0Value) then
         // adds 4 if it returns true, otherwise 2. For example, changed = 16 with f true gives 20.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,7 +70,7 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator2 = list.iterator();
                     while (iterator2.hasNext()) {
-                        if (z6.l_2.a(((TransactionRequest) iterator2.next()).productKey, access_key)) {
+                        if (Intrinsics.areEqual(((TransactionRequest) iterator2.next()).productKey, access_key)) {
                             z = true;
                             break;
                         }
@@ -82,7 +83,7 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
                     if (list2 == null || !list2.isEmpty()) {
                         Iterator iterator3 = list2.iterator();
                         while (iterator3.hasNext()) {
-                            if (z6.l_2.a(((TransactionRequest) iterator3.next()).productKey, "all")) {
+                            if (Intrinsics.areEqual(((TransactionRequest) iterator3.next()).productKey, "all")) {
                                 z = true;
                                 break;
                             }
@@ -94,7 +95,7 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
                     if (purchases == null || !purchases.isEmpty()) {
                         Iterator iterator4 = purchases.iterator();
                         while (iterator4.hasNext()) {
-                            if (z6.l_2.a(((TransactionRequest) iterator4.next()).productKey, "checklight_all")) {
+                            if (Intrinsics.areEqual(((TransactionRequest) iterator4.next()).productKey, "checklight_all")) {
                                 z = true;
                                 break;
                             }

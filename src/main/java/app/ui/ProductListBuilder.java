@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ProductListBuilder implements y6.k_2 {
     @Override
     public final Object t(Object p1) {
         t.g_2 listScope = (t.g_2) p1;
-        z6.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         e4.d_2 keyFn = new e4.d_2(15);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.data.local.VehicleModel;
@@ -42,7 +43,7 @@ public final class ProductListContent implements y6.k_2 {
     public final Object t(Object obj) {
         // The cast fails if the receiver is not a t.g_2.
         t.g_2 LazyColumn = (t.g_2) obj;
-        z6.l_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         i0.o2_2 sessionState = this.sessionState;
         // Every block below shares the same sessionState, so all of them read from one state
         // holder.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class ProductListContent2 implements y6.k_2 {
                 i0.o2_2 productsState = (i0.o2_2) this.productsState;
                 y6.k_2 onSelect = (y6.k_2) this.onSelect;
                 t.g_2 listScope = (t.g_2) p1;
-                z6.l_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 // The header row is added whether or not the list is empty.
                 PurchaseGuideContent header = new PurchaseGuideContent(10, source);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class ProductListContent3 implements y6.k_2 {
     @Override
     public final Object t(Object receiver) {
         t.g_2 listScope = (t.g_2) receiver;
-        z6.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         q0.a_2 header = new q0.a_2(-700723651, new PurchaseGuideContent(6, this.headerStateDelegate), true);
         t.g_2.U(listScope, header);
         // An empty list shows GuideScreenContent in place of rows, so the column never holds the

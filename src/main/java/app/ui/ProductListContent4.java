@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lazy list body from the states captured at construction; each call reads errorState
  * and loadingState again.
@@ -34,7 +36,7 @@ public final class ProductListContent4 implements y6.k_2 {
     @Override
     public final Object t(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        z6.l_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         i0.o2_2 page = this.pageState;
         // Built before any flag is read, so this entry is passed on every call whatever the states
         // hold.

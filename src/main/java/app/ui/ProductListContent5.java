@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.local.UserEntity;
 
 /**
@@ -48,7 +49,7 @@ public final class ProductListContent5 implements y6.k_2 {
         // obj must be a t.g_2. Any other type throws ClassCastException before any item is
         // appended.
         t.g_2 lazyListScope = (t.g_2) obj;
-        z6.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         i0.a1_2 mutableState = this.userState;
         i0.o2_2 mutableState2 = this.languageState;
         ProductScreenLambda productScreenLambda = new ProductScreenLambda(mutableState, this.onHeaderClick, mutableState2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.LaravelProduct;
@@ -35,7 +36,7 @@ public final class ProductListContent6 implements y6.k_2 {
     @Override
     public final Object t(Object p1) {
         t.g_2 scope = (t.g_2) p1;
-        z6.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Four items are added in this order: the static header, the guide, the price card and the
         // action buttons. The column shows them top to bottom in that order.
         t.g_2.U(scope, ComposableSingletons.composableLambda22);

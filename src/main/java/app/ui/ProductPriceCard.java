@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,7 +59,7 @@ public final class ProductPriceCard implements y6.o_2 {
                     t.b_2 itemScope = (t.b_2) receiver;
                     i0.p_2 composer = (i0.p_2) composerObject;
                     int intValue = (Integer) changedObject;
-                    z6.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -76,7 +77,7 @@ public final class ProductPriceCard implements y6.o_2 {
                     s.w_2 columnScope = (s.w_2) receiver;
                     i0.p_2 composer = (i0.p_2) composerObject;
                     int intValue = (Integer) changedObject;
-                    z6.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -98,7 +99,7 @@ public final class ProductPriceCard implements y6.o_2 {
                         t1.h_2 localsSetter = t1.i_2.d;
                         i0.d_2.S(composer, columnLocals, localsSetter);
                         t1.h_2 keySetter = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             l3.b_2.m(columnKey, composer, columnKey, keySetter);
                         }
                         t1.h_2 modifierSetter = t1.i_2.c;
@@ -116,7 +117,7 @@ public final class ProductPriceCard implements y6.o_2 {
                         }
                         i0.d_2.S(composer, rowPolicy, policySetter);
                         i0.d_2.S(composer, rowLocals, localsSetter);
-                        if (composer.O || !z6.l_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             l3.b_2.m(rowKey, composer, rowKey, keySetter);
                         }
                         i0.d_2.S(composer, rowModifier, modifierSetter);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.LaravelProduct;
 
 public final class ProductPurchaseButton implements y6.o_2 {
@@ -16,7 +17,7 @@ public final class ProductPurchaseButton implements y6.o_2 {
         s.r0_2 scope = (s.r0_2) scopeArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z6.l_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skipped only when the bits under mask 17 equal 16 and composer.D() holds. Otherwise the
         // label is emitted.
         if ((changed & 17) == 16 && composer.D()) {

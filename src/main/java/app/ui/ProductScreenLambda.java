@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.LaravelProduct;
 
 /**
@@ -43,7 +44,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 u0.e_2 alignment = u0.b_2.v;
-                z6.l_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked case: with changed = 16, bits 2 and 4 are clear and composer.f is false,
                 // giving 2 | 16 = 18, and 18 & 19 = 18. Only then is composer.D() asked whether to
                 // take the R() path. With changed = 0 the value is 2 or 4, which never equals 18.
@@ -70,7 +71,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                     t1.h_2 composeNodeBlock3 = t1.i_2.f;
                     // True on every call while composer.O holds; otherwise true only when the
                     // stored value differs from boxKeyHash.
-                    if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         l3.b_2.m(boxKeyHash, composer, boxKeyHash, composeNodeBlock3);
                     }
                     t1.h_2 composeNodeBlock4 = t1.i_2.c;
@@ -91,7 +92,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, columnPolicy, composeNodeBlock);
                         i0.d_2.S(composer, compositionLocalMap2, composeNodeBlock2);
-                        if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                             l3.b_2.m(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
                         }
                         i0.d_2.S(composer, columnModifier, composeNodeBlock4);
@@ -121,7 +122,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                         }
                         i0.d_2.S(composer, columnPolicy, composeNodeBlock);
                         i0.d_2.S(composer, compositionLocalMap3, composeNodeBlock2);
-                        if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                             l3.b_2.m(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
                         }
                         i0.d_2.S(composer, columnModifier, composeNodeBlock4);
@@ -159,7 +160,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 t.b_2 item = (t.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                z6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 16 and 1 matter here. With changed = 16 the result is 16 and
                 // composer.D() decides; with changed = 17 the result is 17 and the body always
                 // runs.
@@ -186,7 +187,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 s.w_2 cardScope = (s.w_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                z6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -210,7 +211,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                     t1.h_2 composeNodeBlock2 = t1.i_2.d;
                     i0.d_2.S(composer, compositionLocalMap, composeNodeBlock2);
                     t1.h_2 composeNodeBlock3 = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         l3.b_2.m(keyHash, composer, keyHash, composeNodeBlock3);
                     }
                     t1.h_2 composeNodeBlock4 = t1.i_2.c;
@@ -228,7 +229,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                     }
                     i0.d_2.S(composer, innerPolicy, composeNodeBlock);
                     i0.d_2.S(composer, compositionLocalMap2, composeNodeBlock2);
-                    if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKeyHash))) {
                         l3.b_2.m(innerKeyHash, composer, innerKeyHash, composeNodeBlock3);
                     }
                     i0.d_2.S(composer, textColumnModifier, composeNodeBlock4);
@@ -249,7 +250,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 s.k0_2 paddingValues = (s.k0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                z6.l_2.e(paddingValues, "paddingVal");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingVal");
                 if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
                     composer.R();
                 } else {
@@ -276,7 +277,7 @@ public final class ProductScreenLambda implements y6.o_2 {
                 s.r0_2 rowScope = (s.r0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                z6.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppColors;
 
 /**
@@ -19,7 +20,7 @@ public final class PurchaseButtonContent implements y6.o_2 {
         s.r0_2 rowScope = (s.r0_2) scope;
         i0.p_2 composer = (i0.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        z6.l_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.D()) {
             h1.f_2 icon = b7.a_2.B();
             long iconTint = AppColors.surface();

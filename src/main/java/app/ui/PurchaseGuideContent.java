@@ -23,7 +23,7 @@ import graphics.Colors;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 import icons.IconsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Composables;
 import lang.Unit;
 import layout.Arrangement;

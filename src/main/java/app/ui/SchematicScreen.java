@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public final class SchematicScreen implements y6.o_2 {
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     u0.e_2 columnAlignment = u0.b_2.u;
-                    z6.l_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the changed bits masked by 0x11 equal 16 and composer.D() is true, only
                     // composer.R() runs and nothing below is emitted.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -106,7 +107,7 @@ public final class SchematicScreen implements y6.o_2 {
                         t1.h_2 setCompositeKey = t1.i_2.f;
                         // The composite key is written only on the first pass or when the stored
                         // value differs from the current key.
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey1)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey1)) {
                             l3.b_2.m(compoundKey1, composer, compoundKey1, setCompositeKey);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -128,7 +129,7 @@ public final class SchematicScreen implements y6.o_2 {
                         }
                         i0.d_2.S(composer, headerRowPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, localMap2, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey2)) {
                             l3.b_2.m(compoundKey2, composer, compoundKey2, setCompositeKey);
                         }
                         i0.d_2.S(composer, materialized2, setModifier);
@@ -145,7 +146,7 @@ public final class SchematicScreen implements y6.o_2 {
                         }
                         i0.d_2.S(composer, titleRowPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, localMap3, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey3)) {
                             l3.b_2.m(compoundKey3, composer, compoundKey3, setCompositeKey);
                         }
                         i0.d_2.S(composer, materialized3, setModifier);
@@ -211,7 +212,7 @@ public final class SchematicScreen implements y6.o_2 {
                         }
                         i0.d_2.S(composer, titleColumnPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, localMap4, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey4)) {
                             l3.b_2.m(compoundKey4, composer, compoundKey4, setCompositeKey);
                         }
                         i0.d_2.S(composer, materialized4, setModifier);
@@ -258,7 +259,7 @@ public final class SchematicScreen implements y6.o_2 {
                         }
                         i0.d_2.S(composer, tabRowPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, localMap5, setLocalMap);
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey5)) {
                             l3.b_2.m(compoundKey5, composer, compoundKey5, setCompositeKey);
                         }
                         i0.d_2.S(composer, materialized5, setModifier);
@@ -347,7 +348,7 @@ public final class SchematicScreen implements y6.o_2 {
                         t1.h_2 boxSetLocalMap = t1.i_2.d;
                         i0.d_2.S(composer, localMap6, boxSetLocalMap);
                         t1.h_2 boxSetCompositeKey = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey6)) {
                             l3.b_2.m(compoundKey6, composer, compoundKey6, boxSetCompositeKey);
                         }
                         t1.h_2 boxSetModifier = t1.i_2.c;
@@ -411,7 +412,7 @@ public final class SchematicScreen implements y6.o_2 {
                             }
                             i0.d_2.S(composer, pinsColumnPolicy, boxSetMeasurePolicy);
                             i0.d_2.S(composer, localMap7, boxSetLocalMap);
-                            if (composer.O || !z6.l_2.a(composer.M(), compoundKey7)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey7)) {
                                 l3.b_2.m(compoundKey7, composer, compoundKey7, boxSetCompositeKey);
                             }
                             i0.d_2.S(composer, materialized7, boxSetModifier);
@@ -461,7 +462,7 @@ public final class SchematicScreen implements y6.o_2 {
                     s.k0_2 contentPadding = (s.k0_2) receiver;
                     i0.p_2 composer = (i0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    z6.l_2.e(contentPadding, "contentPadding");
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     // If bit 6 is unset, it adds 4 when contentPadding changed and 2 otherwise,
                     // then skips when the bits masked by 0x13 equal 18. For example, with changed
                     // at 16 and unchanged padding the value is 18, so it skips if D() is true.
@@ -491,7 +492,7 @@ public final class SchematicScreen implements y6.o_2 {
                         i0.d_2.S(composer, boxPolicy, t1.i_2.e);
                         i0.d_2.S(composer, localMap, t1.i_2.d);
                         t1.h_2 setCompositeKey = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             l3.b_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         i0.d_2.S(composer, materialized, t1.i_2.c);

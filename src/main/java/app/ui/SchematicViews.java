@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The control card over the product_detail PDF overlay (SchematicScreen variant 0): the current
  * page and zoom, with zoom-out and zoom-in buttons that step the zoom the PDF panel is drawn at.
@@ -10,7 +12,7 @@ public final class SchematicViews {
 
     public static final void SchematicCard(i0.o2_2 persian, i0.a1_2 pageState, i0.a1_2 zoomState, i0.a1_2 documentState,
             i0.a1_2 renderState, s.w_2 scope, i0.p_2 composer, int changed) {
-        z6.l_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
             return;

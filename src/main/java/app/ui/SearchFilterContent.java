@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class SearchFilterContent implements y6.o_2 {
                     s.r0_2 rowScope = (s.r0_2) receiver;
                     i0.p_2 composer = (i0.p_2) composerObject;
                     int intValue = (Integer) changedObject;
-                    z6.l_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and
                     // composer.D() returns true.
                     if ((intValue & 0x11) == 16 && composer.D()) {
@@ -64,7 +65,7 @@ public final class SearchFilterContent implements y6.o_2 {
                     s.w_2 columnScope = (s.w_2) receiver;
                     i0.p_2 composer = (i0.p_2) composerObject;
                     int intValue = (Integer) changedObject;
-                    z6.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -84,7 +85,7 @@ public final class SearchFilterContent implements y6.o_2 {
                         i0.d_2.S(composer, columnPolicy, t1.i_2.e);
                         i0.d_2.S(composer, columnLocals, t1.i_2.d);
                         t1.h_2 columnKeySetter = t1.i_2.f;
-                        if (composer.O || !z6.l_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             l3.b_2.m(columnKey, composer, columnKey, columnKeySetter);
                         }
                         i0.d_2.S(composer, columnModifier, t1.i_2.c);
@@ -119,7 +120,7 @@ public final class SearchFilterContent implements y6.o_2 {
                             i0.d_2.S(composer, rowPolicy, t1.i_2.e);
                             i0.d_2.S(composer, rowLocals, t1.i_2.d);
                             t1.h_2 rowKeySetter = t1.i_2.f;
-                            if (composer.O || !z6.l_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                 l3.b_2.m(rowKey, composer, rowKey, rowKeySetter);
                             }
                             i0.d_2.S(composer, rowMaterialized, t1.i_2.c);

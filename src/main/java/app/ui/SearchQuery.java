@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public final class SearchQuery extends k6.e_2 {
 
     public SearchQuery(String query) {
         super();
-        z6.l_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
 
         m = System.getProperty("line.separator");
         n = " ";
@@ -57,7 +58,7 @@ public final class SearchQuery extends k6.e_2 {
         // Locale.ROOT keeps the lowercasing independent of the device locale, for example the
         // Turkish dotted and dotless i.
         String normalized = sb.toString().toLowerCase(Locale.ROOT);
-        z6.l_2.d(normalized, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         this.normalizedQuery = normalized;
         this.textBuffer = new StringBuilder();
         this.tokens = new ArrayList();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.local.ErrorCode;
@@ -45,7 +46,7 @@ public final class SearchResultsContent implements y6.o_2 {
                 t.b_2 itemScope = (t.b_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                z6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With bit 16 set and bit 1 clear in the flags, and composer.D() true, only R()
                 // runs and nothing below is emitted.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -60,7 +61,7 @@ public final class SearchResultsContent implements y6.o_2 {
                 s.w_2 columnScope = (s.w_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                z6.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -91,7 +92,7 @@ public final class SearchResultsContent implements y6.o_2 {
                     t1.h_2 setKeyHash = t1.i_2.f;
                     // The key hash is written only for a new node (O set) or when the check
                     // against M() fails.
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash))) {
                         l3.b_2.m(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -111,7 +112,7 @@ public final class SearchResultsContent implements y6.o_2 {
                     }
                     i0.d_2.S(composer2, rowPolicy, setMeasurePolicy);
                     i0.d_2.S(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash))) {
                         l3.b_2.m(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     i0.d_2.S(composer2, rowModifier, setModifier);
@@ -173,7 +174,7 @@ public final class SearchResultsContent implements y6.o_2 {
                         }
                         i0.d_2.S(composer2, boxPolicy, setMeasurePolicy);
                         i0.d_2.S(composer2, boxLocalMap, setLocalMap);
-                        if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(boxKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(boxKeyHash))) {
                             l3.b_2.m(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         i0.d_2.S(composer2, boxContentModifier, setModifier);

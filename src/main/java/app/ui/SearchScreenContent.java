@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class SearchScreenContent implements y6.o_2 {
                 s.k0_2 innerPaddingValues = (s.k0_2) obj1;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                z6.l_2.e(innerPaddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPaddingValues, "innerPadding");
 
                 // Recompose unless the padding is unchanged and the composer may skip
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPaddingValues) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.D()) {
@@ -99,7 +100,7 @@ public final class SearchScreenContent implements y6.o_2 {
                     i0.d_2.S(composer, measurePolicy, t1.i_2.e);
                     i0.d_2.S(composer, currentCompositionLocalMap, t1.i_2.d);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer.O || !z6.l_2.a(composer.M(), savedCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), savedCompositeKeyHash)) {
                         l3.b_2.m(savedCompositeKeyHash, composer, savedCompositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.S(composer, materializedModifier, t1.i_2.c);
@@ -194,7 +195,7 @@ public final class SearchScreenContent implements y6.o_2 {
                 s.k0_2 pvNonFinal = (s.k0_2) obj1;
                 i0.p_2 composerForElse = (i0.p_2) obj2;
                 int changedFlagForElse = ((Number) obj3).intValue();
-                z6.l_2.e(pvNonFinal, "paddingVal");
+                Intrinsics.checkNotNullParameter(pvNonFinal, "paddingVal");
 
                 // Recompose unless the padding is unchanged and the composer may skip
                 if ((((changedFlagForElse & 6) == 0 ? changedFlagForElse | (composerForElse.f(pvNonFinal) ? 4 : 2) : changedFlagForElse) & 19) != 18 || !composerForElse.D()) {

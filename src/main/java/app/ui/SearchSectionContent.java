@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +37,7 @@ public final class SearchSectionContent implements y6.o_2 {
                 t.b_2 itemScope = (t.b_2) scope;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changedFlags = ((Integer) changed).intValue();
-                z6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.D()) {
                     FillElement fillWidth = SizeKt.a;
                     f0.q cardColors = f0.p1_2.g(AppPalette.getCardBackground(), composer, 0);
@@ -51,7 +52,7 @@ public final class SearchSectionContent implements y6.o_2 {
                 s.w_2 columnScope = (s.w_2) scope;
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int changedFlags2 = ((Integer) changed).intValue();
-                z6.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Uses the same skip rule as the outer item: drawing is skipped only when the
                 // masked flags equal 16 and D() is true.
                 if ((changedFlags2 & 17) != 16 || !composer2.D()) {
@@ -73,7 +74,7 @@ public final class SearchSectionContent implements y6.o_2 {
                     i0.d_2.S(composer2, columnPolicy, t1.i_2.e);
                     i0.d_2.S(composer2, localMap, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer2.O || !z6.l_2.a(composer2.M(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
                         l3.b_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     i0.d_2.S(composer2, columnModifier, t1.i_2.c);

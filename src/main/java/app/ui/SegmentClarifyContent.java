@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class SegmentClarifyContent implements y6.o_2 {
         s.k0_2 paddingVal = (s.k0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = (Integer) obj3;
-        z6.l_2.e(paddingVal, "paddingVal");
+        Intrinsics.checkNotNullParameter(paddingVal, "paddingVal");
         // A flag value of 4 means paddingVal differs from the last call and 2 means it is equal.
         // The check only runs when the caller left both bits clear.
         if ((intValue & 6) == 0) {
@@ -61,7 +62,7 @@ public final class SegmentClarifyContent implements y6.o_2 {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // iCurrentCompositeKeyHash.
-            if (composer.O || !z6.l_2.a(composer.M(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 l3.b_2.m(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKeyHash);
             }
             i0.d_2.S(composer, materializedModifier, t1.i_2.c);
@@ -111,7 +112,7 @@ public final class SegmentClarifyContent implements y6.o_2 {
             if (((List) segmentsState.getValue()).isEmpty() && !(Boolean) loadingState.getValue() && (String) (errorState = this.errorState).getValue() != null) {
                 composer.W(2019280914);
                 String str3 = (String) errorState.getValue();
-                z6.l_2.b(str3);
+                Intrinsics.checkNotNull(str3);
                 long errorColor = v4.ThemeColors.getErrorTextColor();
                 long fontSize = n9.h_2.G(11);
                 f0.i2_2.b(str3, androidx.compose.foundation.layout.c_2.a, errorColor, fontSize, null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);

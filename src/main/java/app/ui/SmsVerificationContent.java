@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeColors;
@@ -46,7 +47,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                 t.b_2 scope = (t.b_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int p3i = (Integer) p3;
-                z6.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the bits masked by 0x11 read exactly 16 and D() returns true, R() runs
                 // instead and nothing below is built on this pass.
                 if ((p3i & 0x11) == 16 && composer.D()) {
@@ -69,7 +70,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                 s.w_2 scope = (s.w_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int p3i = (Integer) p3;
-                z6.l_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((p3i & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -97,7 +98,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The hash is written only on first insertion (O true) or when the slot value
                     // differs, so unchanged passes skip the write.
-                    if (composer.O || !z6.l_2.a(composer.M(), compositionHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionHash)) {
                         l3.b_2.m(compositionHash, composer, compositionHash, setCompositeKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -169,7 +170,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                         i0.d_2.S(composer, boxPolicy, setMeasurePolicy);
                         i0.d_2.S(composer, boxCompositionLocalMap, setCompositionLocals);
 
-                        if (composer.O || !z6.l_2.a(composer.M(), boxCompositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxCompositeKeyHash)) {
                             l3.b_2.m(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                         }
                         i0.d_2.S(composer, boxMaterializedModifier, setModifier);
@@ -244,7 +245,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                     if ((String) errorStateValue.getValue() != null) {
                         composer.W(1491156204);
                         String errorText = (String) errorStateValue.getValue();
-                        z6.l_2.b(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         long errorColor = ThemeColors.getErrorColor();
                         f0.i2_2.b(errorText, null, errorColor, n9.h_2.G(12), h2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.q(false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action whose behaviour is picked by actionIndex. The state must hold the type each case
  * expects: a float for the zoom cases, String for navigation, Boolean for flags.
@@ -57,25 +59,25 @@ public final class StateUpdateAction implements y6.a_2 {
                 String str = (String) state.getValue();
                 // The parent chain is fullscreen_viewer, product_detail, models, manufacturers,
                 // subcategories, home. Any screen not listed, including "home", stays unchanged.
-                if (z6.l_2.a(str, "register")) {
+                if (Intrinsics.areEqual(str, "register")) {
                     state.setValue("home");
-                } else if (z6.l_2.a(str, "login")) {
+                } else if (Intrinsics.areEqual(str, "login")) {
                     state.setValue("home");
-                } else if (z6.l_2.a(str, "subcategories")) {
+                } else if (Intrinsics.areEqual(str, "subcategories")) {
                     state.setValue("home");
-                } else if (z6.l_2.a(str, "manufacturers")) {
+                } else if (Intrinsics.areEqual(str, "manufacturers")) {
                     state.setValue("subcategories");
-                } else if (z6.l_2.a(str, "models")) {
+                } else if (Intrinsics.areEqual(str, "models")) {
                     state.setValue("manufacturers");
-                } else if (z6.l_2.a(str, "product_detail")) {
+                } else if (Intrinsics.areEqual(str, "product_detail")) {
                     state.setValue("models");
-                } else if (z6.l_2.a(str, "fullscreen_viewer")) {
+                } else if (Intrinsics.areEqual(str, "fullscreen_viewer")) {
                     state.setValue("product_detail");
-                } else if (z6.l_2.a(str, "error_codes")) {
+                } else if (Intrinsics.areEqual(str, "error_codes")) {
                     state.setValue("home");
-                } else if (z6.l_2.a(str, "technical_vocabulary")) {
+                } else if (Intrinsics.areEqual(str, "technical_vocabulary")) {
                     state.setValue("home");
-                } else if (z6.l_2.a(str, "packages_store")) {
+                } else if (Intrinsics.areEqual(str, "packages_store")) {
                     state.setValue("home");
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the edited text into textState. Some variants first pass it through takeDigits.
  */
@@ -20,28 +22,28 @@ public final class TextStateUpdater implements y6.k_2 {
         // Variants 0, 4 and 5 store the text unchanged.
         switch (i10) {
             case 0:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 break;
             case 1:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = CatalogScreens.takeDigits(str2, 5);
                 break;
             case 2:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = CatalogScreens.takeDigits(str2, 5);
                 break;
             case 3:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = CatalogScreens.takeDigits(str2, 11);
                 break;
             case 4:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 break;
             case 5:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 break;
             default:
-                z6.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = CatalogScreens.takeDigits(str2, 11);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -23,11 +24,11 @@ public final class ToastAction implements y6.n_2 {
         String str = (String) obj2;
         switch (i) {
             case 0:
-                z6.l_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 Toast.makeText(context, str, 1).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                z6.l_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 Toast.makeText(context, str, 1).show();
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -18,7 +19,7 @@ public final class ToastPresenter implements y6.n_2 {
         Context context = this.context;
         String str = (String) obj2;
         // A null message fails here, before any toast is created.
-        z6.l_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         Toast.makeText(context, str, 1).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class UiEventLambda implements y6.k_2 {
         switch (i) {
             case 0:
                 t.g_2 lazyListScope = (t.g_2) obj;
-                z6.l_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The number of rows is the size of the list in firstState, read when this runs.
                 int size = ((List) first.getValue()).size();
                 GroupedItemsContent itemContent = new GroupedItemsContent(second, first);
@@ -35,7 +36,7 @@ public final class UiEventLambda implements y6.k_2 {
                 return unit;
             case 1:
                 b1.o0_2 graphicsLayerScope = (b1.o0_2) obj;
-                z6.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same value from firstState is passed to both e and f, so both factors always
                 // match.
                 graphicsLayerScope.e(CatalogScreens.floatValueOf(first));
@@ -46,7 +47,7 @@ public final class UiEventLambda implements y6.k_2 {
                 return unit;
             case 2:
                 b1.o0_2 graphicsLayerScope2 = (b1.o0_2) obj;
-                z6.l_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.e(CatalogScreens.floatFromState(first));
                 graphicsLayerScope2.f(((Number) first.getValue()).floatValue());
                 graphicsLayerScope2.k(a1.c_2.e(((a1.c_2) second.getValue()).a));
@@ -54,7 +55,7 @@ public final class UiEventLambda implements y6.k_2 {
                 return unit;
             case 3:
                 b1.o0_2 graphicsLayerScope3 = (b1.o0_2) obj;
-                z6.l_2.e(graphicsLayerScope3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.e(CatalogScreens.floatFromState(first));
                 graphicsLayerScope3.f(((Number) first.getValue()).floatValue());
                 graphicsLayerScope3.k(a1.c_2.e(((a1.c_2) second.getValue()).a));

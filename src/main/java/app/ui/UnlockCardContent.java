@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class UnlockCardContent implements y6.o_2 {
         s.w_2 cardScope = (s.w_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = (Integer) obj3;
-        z6.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Recompose unless the composer reports that this group can be skipped
         if ((changed & 17) != 16 || !composer.D()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -81,7 +82,7 @@ public final class UnlockCardContent implements y6.o_2 {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.S(composer, columnLocals, setLocals);
             t1.h_2 setHash = t1.i_2.f;
-            if (composer.O || !z6.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 l3.b_2.m(columnHash, composer, columnHash, setHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -102,7 +103,7 @@ public final class UnlockCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, headerPolicy, setMeasurePolicy);
             i0.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 l3.b_2.m(headerHash, composer, headerHash, setHash);
             }
             i0.d_2.S(composer, headerModifier, setModifier);
@@ -142,7 +143,7 @@ public final class UnlockCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, infoPolicy, setMeasurePolicy);
             i0.d_2.S(composer, infoLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoHash)) {
                 l3.b_2.m(infoHash, composer, infoHash, setHash);
             }
             i0.d_2.S(composer, infoMaterialized, setModifier);
@@ -159,7 +160,7 @@ public final class UnlockCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, textColumnPolicy, setMeasurePolicy);
             i0.d_2.S(composer, textColumnLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 l3.b_2.m(textColumnHash, composer, textColumnHash, setHash);
             }
             i0.d_2.S(composer, textColumnModifier, setModifier);
@@ -233,7 +234,7 @@ public final class UnlockCardContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, progressPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, progressLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), progressHash)) {
                     l3.b_2.m(progressHash, composer, progressHash, setHash);
                 }
                 i0.d_2.S(composer, progressMaterialized, setModifier);
@@ -271,7 +272,7 @@ public final class UnlockCardContent implements y6.o_2 {
                 }
                 i0.d_2.S(composer, approvedPolicy, setMeasurePolicy);
                 i0.d_2.S(composer, approvedLocals, setLocals);
-                if (composer.O || !z6.l_2.a(composer.M(), approvedHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), approvedHash)) {
                     l3.b_2.m(approvedHash, composer, approvedHash, setHash);
                 }
                 i0.d_2.S(composer, approvedMaterialized, setModifier);
@@ -328,7 +329,7 @@ public final class UnlockCardContent implements y6.o_2 {
             }
             i0.d_2.S(composer, buttonRowPolicy, setMeasurePolicy);
             i0.d_2.S(composer, buttonRowLocals, setLocals);
-            if (composer.O || !z6.l_2.a(composer.M(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                 l3.b_2.m(buttonRowHash, composer, buttonRowHash, setHash);
             }
             i0.d_2.S(composer, buttonRowModifier, setModifier);

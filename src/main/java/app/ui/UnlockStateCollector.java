@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.data.local.AppRepository;
@@ -38,7 +39,7 @@ public final class UnlockStateCollector implements s9.e_2 {
                     AppRepository appRepository = checklightViewModel.repository;
                     String str = userEntity.phone;
                     appRepository.getClass();
-                    z6.l_2.e(str, "phone");
+                    Intrinsics.checkNotNullParameter(str, "phone");
                     RoomTransactionRunner transactionRunner = appRepository.database.getTransactionRunner();
                     transactionRunner.getClass();
                     // This collects the "unlocks" query for the user's phone with a kind 0

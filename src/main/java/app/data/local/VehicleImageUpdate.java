@@ -1,5 +1,7 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VehicleImageUpdate implements y6.k_2 {
     public final String imageUrl;
     public final int modelId;
@@ -15,7 +17,7 @@ public final class VehicleImageUpdate implements y6.k_2 {
         String url = this.imageUrl;
         int id = this.modelId;
         v3.a_2 _connection = (v3.a_2) input;
-        z6.l_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         v3.c_2 statement = _connection.j0("UPDATE vehicle_models SET imageUrl = ? WHERE id = ?");
         try {
             // The 1 and 2 follow the order of the ? placeholders in the SQL: imageUrl first, then

@@ -1,5 +1,7 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VehicleManufacturer {
     public final int id;
     public final String name;
@@ -7,13 +9,13 @@ public final class VehicleManufacturer {
     public final String logoUrl;
 
     /**
-     * name, categoryType and logoUrl are each passed to z6.l_2.e with their own name before any
+     * name, categoryType and logoUrl are each passed to Intrinsics.checkNotNullParameter with their own name before any
      * field is set. id has no check.
      */
     public VehicleManufacturer(int id, String name, String categoryType, String logoUrl) {
-        z6.l_2.e(name, "name");
-        z6.l_2.e(categoryType, "categoryType");
-        z6.l_2.e(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.id = id;
         this.name = name;
         this.categoryType = categoryType;
@@ -32,13 +34,13 @@ public final class VehicleManufacturer {
         if (this.id != vehicleManufacturer.id) {
             return false;
         }
-        if (!z6.l_2.a(this.name, vehicleManufacturer.name)) {
+        if (!Intrinsics.areEqual(this.name, vehicleManufacturer.name)) {
             return false;
         }
-        if (!z6.l_2.a(this.categoryType, vehicleManufacturer.categoryType)) {
+        if (!Intrinsics.areEqual(this.categoryType, vehicleManufacturer.categoryType)) {
             return false;
         }
-        if (!z6.l_2.a(this.logoUrl, vehicleManufacturer.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, vehicleManufacturer.logoUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One vehicle_models row with three priced sections: connector, fuse and faults. Each section has
  * its own image, price, url, content id, access key and purchase url, and faults also carries
@@ -31,21 +33,21 @@ public final class VehicleModel {
     public final String faultsPurchaseUrl;
 
     /**
-     * The nine Strings passed to z6.l_2.e are the columns VehicleModelQuery reads without an
+     * The nine Strings passed to Intrinsics.checkNotNullParameter are the columns VehicleModelQuery reads without an
      * isNull check. The three ContentId, three AccessKey and three PurchaseUrl values may be null.
      * The parameter order is the one all three VehicleModelQuery branches follow, so adding or
      * moving a field means updating each of them.
      */
     public VehicleModel(int id, int manufacturerId, String name, String imageUrl, String connectorImage, int connectorPrice, String connectorUrl, Integer connectorContentId, String connectorAccessKey, String connectorPurchaseUrl, String fuseImage, int fusePrice, String fuseUrl, Integer fuseContentId, String fuseAccessKey, String fusePurchaseUrl, String faultsImage, int faultsPrice, String faultsUrl, String faultsText, Integer faultsContentId, String faultsAccessKey, String faultsPurchaseUrl) {
-        z6.l_2.e(name, "name");
-        z6.l_2.e(imageUrl, "imageUrl");
-        z6.l_2.e(connectorImage, "connectorImage");
-        z6.l_2.e(connectorUrl, "connectorUrl");
-        z6.l_2.e(fuseImage, "fuseImage");
-        z6.l_2.e(fuseUrl, "fuseUrl");
-        z6.l_2.e(faultsImage, "faultsImage");
-        z6.l_2.e(faultsUrl, "faultsUrl");
-        z6.l_2.e(faultsText, "faultsText");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(connectorImage, "connectorImage");
+        Intrinsics.checkNotNullParameter(connectorUrl, "connectorUrl");
+        Intrinsics.checkNotNullParameter(fuseImage, "fuseImage");
+        Intrinsics.checkNotNullParameter(fuseUrl, "fuseUrl");
+        Intrinsics.checkNotNullParameter(faultsImage, "faultsImage");
+        Intrinsics.checkNotNullParameter(faultsUrl, "faultsUrl");
+        Intrinsics.checkNotNullParameter(faultsText, "faultsText");
         this.id = id;
         this.manufacturerId = manufacturerId;
         this.name = name;
@@ -94,67 +96,67 @@ public final class VehicleModel {
         if (this.manufacturerId != vehicleModel.manufacturerId) {
             return false;
         }
-        if (!z6.l_2.a(this.name, vehicleModel.name)) {
+        if (!Intrinsics.areEqual(this.name, vehicleModel.name)) {
             return false;
         }
-        if (!z6.l_2.a(this.imageUrl, vehicleModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, vehicleModel.imageUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.connectorImage, vehicleModel.connectorImage)) {
+        if (!Intrinsics.areEqual(this.connectorImage, vehicleModel.connectorImage)) {
             return false;
         }
         if (this.connectorPrice != vehicleModel.connectorPrice) {
             return false;
         }
-        if (!z6.l_2.a(this.connectorUrl, vehicleModel.connectorUrl)) {
+        if (!Intrinsics.areEqual(this.connectorUrl, vehicleModel.connectorUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.connectorContentId, vehicleModel.connectorContentId)) {
+        if (!Intrinsics.areEqual(this.connectorContentId, vehicleModel.connectorContentId)) {
             return false;
         }
-        if (!z6.l_2.a(this.connectorAccessKey, vehicleModel.connectorAccessKey)) {
+        if (!Intrinsics.areEqual(this.connectorAccessKey, vehicleModel.connectorAccessKey)) {
             return false;
         }
-        if (!z6.l_2.a(this.connectorPurchaseUrl, vehicleModel.connectorPurchaseUrl)) {
+        if (!Intrinsics.areEqual(this.connectorPurchaseUrl, vehicleModel.connectorPurchaseUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.fuseImage, vehicleModel.fuseImage)) {
+        if (!Intrinsics.areEqual(this.fuseImage, vehicleModel.fuseImage)) {
             return false;
         }
         if (this.fusePrice != vehicleModel.fusePrice) {
             return false;
         }
-        if (!z6.l_2.a(this.fuseUrl, vehicleModel.fuseUrl)) {
+        if (!Intrinsics.areEqual(this.fuseUrl, vehicleModel.fuseUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.fuseContentId, vehicleModel.fuseContentId)) {
+        if (!Intrinsics.areEqual(this.fuseContentId, vehicleModel.fuseContentId)) {
             return false;
         }
-        if (!z6.l_2.a(this.fuseAccessKey, vehicleModel.fuseAccessKey)) {
+        if (!Intrinsics.areEqual(this.fuseAccessKey, vehicleModel.fuseAccessKey)) {
             return false;
         }
-        if (!z6.l_2.a(this.fusePurchaseUrl, vehicleModel.fusePurchaseUrl)) {
+        if (!Intrinsics.areEqual(this.fusePurchaseUrl, vehicleModel.fusePurchaseUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsImage, vehicleModel.faultsImage)) {
+        if (!Intrinsics.areEqual(this.faultsImage, vehicleModel.faultsImage)) {
             return false;
         }
         if (this.faultsPrice != vehicleModel.faultsPrice) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsUrl, vehicleModel.faultsUrl)) {
+        if (!Intrinsics.areEqual(this.faultsUrl, vehicleModel.faultsUrl)) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsText, vehicleModel.faultsText)) {
+        if (!Intrinsics.areEqual(this.faultsText, vehicleModel.faultsText)) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsContentId, vehicleModel.faultsContentId)) {
+        if (!Intrinsics.areEqual(this.faultsContentId, vehicleModel.faultsContentId)) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsAccessKey, vehicleModel.faultsAccessKey)) {
+        if (!Intrinsics.areEqual(this.faultsAccessKey, vehicleModel.faultsAccessKey)) {
             return false;
         }
-        if (!z6.l_2.a(this.faultsPurchaseUrl, vehicleModel.faultsPurchaseUrl)) {
+        if (!Intrinsics.areEqual(this.faultsPurchaseUrl, vehicleModel.faultsPurchaseUrl)) {
             return false;
         }
         return true;

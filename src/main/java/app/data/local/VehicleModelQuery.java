@@ -1,5 +1,6 @@
 package app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +31,7 @@ public final class VehicleModelQuery implements y6.k_2 {
                 // input must be a v3.a_2, or this cast throws ClassCastException before any SQL is
                 // prepared.
                 v3.a_2 _connection = (v3.a_2) input;
-                z6.l_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 v3.c_2 statement = _connection.j0("SELECT * FROM vehicle_models WHERE manufacturerId = ?");
                 try {
                     // The 1 matches the single ? placeholder in the SQL.
@@ -78,7 +79,7 @@ public final class VehicleModelQuery implements y6.k_2 {
                         // Only the ContentId, AccessKey and PurchaseUrl columns of each section
                         // are checked with isNull, and a SQL NULL there becomes Java null. The
                         // other text columns are read as they are and handed to VehicleModel,
-                        // whose constructor passes them to z6.l_2.e by name.
+                        // whose constructor passes them to Intrinsics.checkNotNullParameter by name.
                         Integer connectorContentId;
                         if (statement.isNull(connectorContentIdColumn)) {
                             connectorContentId = null;
@@ -123,7 +124,7 @@ public final class VehicleModelQuery implements y6.k_2 {
             case 1: {
                 int modelId = this.argument;
                 v3.a_2 _connection = (v3.a_2) input;
-                z6.l_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LIMIT 1 caps the mapping at one row, even if several rows shared this id.
                 v3.c_2 statement = _connection.j0("SELECT * FROM vehicle_models WHERE id = ? LIMIT 1");
                 try {
@@ -163,7 +164,7 @@ public final class VehicleModelQuery implements y6.k_2 {
             default: {
                 int modelId = this.argument;
                 v3.a_2 _connection = (v3.a_2) input;
-                z6.l_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This branch is identical to kind 1, so a change to the query or the mapping must
                 // be made in all three branches.
                 v3.c_2 statement = _connection.j0("SELECT * FROM vehicle_models WHERE id = ? LIMIT 1");

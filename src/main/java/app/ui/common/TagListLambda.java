@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.HighlightRect;
@@ -20,7 +21,7 @@ public final class TagListLambda implements y6.k_2 {
     @Override
     public final Object t(Object obj) {
         d1.d_2 $this$Canvas = (d1.d_2) obj;
-        z6.l_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float width = a1.f_2.d($this$Canvas.c());
         float height = a1.f_2.b($this$Canvas.c());
         // Translucent amber, so the text under a match stays readable.
