@@ -25,7 +25,7 @@ import channels.EventChannel;
 import controller.TextFieldController;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 import coroutines.Observer;

@@ -87,7 +87,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
     public final Object invokeSuspend(Object obj) {
         switch (this.switchIndex) {
             case 0: {
-                b7.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder = CatalogScreens.emptyPlaceholder;
                 // The redirect fires only if mode still equals "register" when the coroutine runs.
                 // Otherwise it does nothing and returns Unit.
@@ -115,7 +115,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 return unit;
             }
             case 1: {
-                b7.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder2 = CatalogScreens.emptyPlaceholder;
                 boolean zAreEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "login");
                 Object unit2 = kotlin.Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                 return unit2;
             }
             default: {
-                b7.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 y9.Placeholder placeholder = CatalogScreens.emptyPlaceholder;
                 // Loads only when the started flag in mode is false, the category list is empty,
                 // and the third flag is false. mode is set to TRUE first, so a relaunch does not

@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ContentRenderer;
 import glyphs.Glyphs;

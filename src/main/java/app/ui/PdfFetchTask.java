@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import binding.BoundValue;
 import coroutine.SuspendLambda;
 import functions.Function2;
@@ -25,8 +25,7 @@ import syncing.SyncSource;
 import syncing.SyncTask;
 import tasks.BindTasks;
 import tasks.TokenTasks;
-import text.StringChecks;
-import text.StringEdits;
+import kotlin.text.StringsKt;
 import util.Closeables;
 
 /**
@@ -140,7 +139,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                     MutableState resultState = (MutableState) second;
                     UiEventLambda handler = new UiEventLambda((i0.a1_2) resultState, (i0.a1_2) busyState, 4);
                     String value = (String) viewModel.tokenState.getValue();
-                    if (StringChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         handler.invoke(null);
                     } else {
                         ScopeLaunch.launch(androidx.lifecycle.n0_2.h(viewModel), null,
@@ -155,7 +154,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                     // hash of -12345 gives checklight_n12345.pdf. The same URL always maps to the
                     // same file.
                     String fileName = ComposeRecomposer.concat("checklight_",
-                            StringEdits.replace(String.valueOf(url.hashCode()), "-", "n"), ".pdf");
+                            StringsKt.replace(String.valueOf(url.hashCode()), "-", "n", false), ".pdf");
                     File file = new File(((Context) this.holder).getCacheDir(), fileName);
                     // Download only when there is no non-empty cached copy yet.
                     if (!file.exists() || file.length() == 0L) {
@@ -166,7 +165,7 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                         // The bearer token is passed only when it is non-blank and
                         // isChecklightContentUrl accepts the URL against the base URL. Other URLs
                         // are requested without it.
-                        if (!StringChecks.isBlank(str) && CatalogScreens.isChecklightContentUrl(url, str2)) {
+                        if (!StringsKt.isBlank(str) && CatalogScreens.isChecklightContentUrl(url, str2)) {
                             requestBuilder.t("Authorization", "Bearer ".concat(str));
                         }
                         HttpRequest request = requestBuilder.g();

@@ -25,7 +25,7 @@ import graphics.SolidColor;
 import icons.IconsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Composables;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;

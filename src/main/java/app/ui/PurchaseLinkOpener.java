@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import support.Shared;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Opens a purchase URL in an outside app. The flag chooses the language of the error toasts.
@@ -31,7 +31,7 @@ public final class PurchaseLinkOpener implements Function1 {
         Object unit = Unit.INSTANCE;
         // Null or blank input never starts an activity. It shows the sign-in failure as a long
         // toast (duration 1).
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Object result;
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));

@@ -17,7 +17,7 @@ import semantics.SemanticsSetters;
 import sql.SqlConnection;
 import sql.SqlStatement;
 import statements.ColumnLookup;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that holds several bodies, chosen by kind: a semantics setter, a text merge and
@@ -55,7 +55,7 @@ public final class ProductQueryLambda implements Function1 {
                 String candidate = (String) obj;
                 // Throws before any merge when the candidate is null.
                 Intrinsics.checkNotNullParameter(candidate, "it");
-                if (!StringChecks.isBlank(candidate)) {
+                if (!StringsKt.isBlank(candidate)) {
                     return TextCombiner.combine(text, candidate);
                 }
                 // A blank candidate is not merged. The longer string wins, and the candidate wins
