@@ -53,7 +53,7 @@ public final class SearchItemContent implements y6.o_2 {
         // Color 0 is unspecified, so both lines take the card's content color.
         f0.i2_2.b(title == null ? "" : title, padded, 0L, n9.h_2.G(13), h2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 196608, 0, 131066);
-        if (detail != null && !n9.g_2.q0(detail)) {
+        if (detail != null && !kotlin.text.StringsKt.isBlank(detail)) {
             f0.i2_2.b(detail, androidx.compose.foundation.layout.b_2.g(u0.l_2.a, 10, 0.0f, 2), 0L, n9.h_2.G(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131066);
         }

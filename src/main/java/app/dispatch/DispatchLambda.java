@@ -176,7 +176,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     items = value;
                 }
                 d9.f_2 refiner = (d9.f_2) this.second;
-                ArrayList list = new ArrayList<>(n6.p_2.g0(items));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (z0_2 supertype : (Iterable<z0_2>) items) {
                     list.add(supertype.L0(refiner));
                 }
@@ -228,7 +228,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     // y8.p_2 below.
                     m6.g_2 javaTypeArguments = a.a_2.I(m6.h_2.PUBLICATION, computeJavaType);
                     a_2 javaTypeProvider = (a_2) this.second;
-                    ArrayList projections = new ArrayList<>(n6.p_2.g0(arguments));
+                    ArrayList projections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     items = projections;
                     int index = 0;
                     for (Object argument : arguments) {
@@ -416,7 +416,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     }
                     Iterable contextReceivers = underlyingFunction.X();
                     Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
-                    ArrayList substitutedReceivers = new ArrayList<>(n6.p_2.g0(contextReceivers));
+                    ArrayList substitutedReceivers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextReceivers, 10));
                     for (p7.u_2 contextReceiver : (Iterable<p7.u_2>) contextReceivers) {
                         substitutedReceivers.add(contextReceiver.f(substitutor));
                     }

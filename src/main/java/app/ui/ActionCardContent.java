@@ -87,7 +87,7 @@ public final class ActionCardContent implements y6.o_2 {
                     // Each branch opens a group with its own key and closes it with q(false), so
                     // switching between the remote logo and the fallback icon never reuses the
                     // other branch's slots.
-                    if (!n9.g_2.q0(vehicleManufacturer.logoUrl)) {
+                    if (!kotlin.text.StringsKt.isBlank(vehicleManufacturer.logoUrl)) {
                         composer.W(814987194);
                         e4.z_2.b(vehicleManufacturer.logoUrl, vehicleManufacturer.name, PaddingKt.e(SizeKt.b, 5), r1.i_2.b, composer, 1573248);
                         composer.q(false);
@@ -180,7 +180,7 @@ public final class ActionCardContent implements y6.o_2 {
                     i0.d_2.S(composer2, boxModifier2, setModifier2);
                     // Uses distinct group keys per branch for the same reason as the manufacturer
                     // logo.
-                    if (!n9.g_2.q0(vehicleModel.imageUrl)) {
+                    if (!kotlin.text.StringsKt.isBlank(vehicleModel.imageUrl)) {
                         composer2.W(-1511796243);
                         e4.z_2.b(vehicleModel.imageUrl, vehicleModel.name, SizeKt.b, r1.i_2.a, composer2, 1573248);
                         composer2.q(false);

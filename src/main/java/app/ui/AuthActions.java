@@ -52,7 +52,7 @@ public final class AuthActions implements y6.a_2 {
                     Intrinsics.checkNotNullParameter(family, "family");
                     // Register is submitted only when all three values pass the check. If any one
                     // fails, a fixed message is posted and nothing is sent.
-                    if (!n9.g_2.q0(phoneDigits) && !n9.g_2.q0(name) && !n9.g_2.q0(family)) {
+                    if (!kotlin.text.StringsKt.isBlank(phoneDigits) && !kotlin.text.StringsKt.isBlank(name) && !kotlin.text.StringsKt.isBlank(family)) {
                         viewModel.submitAuth(phoneDigits, name, family, "register");
                     } else {
                         kotlinx.coroutines.flow.MutableStateFlow message = viewModel.message;

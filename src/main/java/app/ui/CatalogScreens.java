@@ -1815,10 +1815,10 @@ public abstract class CatalogScreens {
                     f0.d1_2.a(queryText, onQueryChange, fieldModifier, false, null, null, label,
                             ComposableSingletons.composableLambda05, trailingIcon, null, null, null, true, 0, 0, null,
                             fieldColors, composer, 918552960, 12582912, 4062328);
-                    // The status line appears only when n9.g_2.q0 is false for the current query
+                    // The status line appears only when isBlank is false for the current query
                     // and no search is running. This keeps a stale count from showing while a new
                     // search is in progress.
-                    if (!n9.g_2.q0((String) query.getValue()) && !(Boolean) searching.getValue()) {
+                    if (!kotlin.text.StringsKt.isBlank((String) query.getValue()) && !(Boolean) searching.getValue()) {
                         composer.W(2109072193);
                         String status;
                         // A positive count shows the number followed by a suffix, for example 3
@@ -2178,12 +2178,12 @@ public abstract class CatalogScreens {
             String accessKey;
             // The preference order is akc, then contentKey, then legacyKey + ":" + modelId. For
             // example, a fuse with neither key on model 17 gives "fuse:17".
-            if (n9.g_2.q0(akc)) {
+            if (kotlin.text.StringsKt.isBlank(akc)) {
                 accessKey = contentKey;
             } else {
                 accessKey = akc;
             }
-            if (n9.g_2.q0(accessKey)) {
+            if (kotlin.text.StringsKt.isBlank(accessKey)) {
                 accessKey = legacyKey + ":" + modelId;
             }
             ArrayList nonBlankKeys = new ArrayList<>();
@@ -2191,7 +2191,7 @@ public abstract class CatalogScreens {
             // tokens.
             Iterable candidateKeys = b7.a_2.L(new String[]{akc, contentKey});
             for (Object key : candidateKeys) {
-                if (!n9.g_2.q0((String) key)) {
+                if (!kotlin.text.StringsKt.isBlank((String) key)) {
                     nonBlankKeys.add(key);
                 }
             }
@@ -2213,7 +2213,7 @@ public abstract class CatalogScreens {
                 }
                 // The akc and contentKey checks are skipped when those keys are empty. This way an
                 // empty key never matches a request whose key is empty.
-                if (!n9.g_2.q0(akc)) {
+                if (!kotlin.text.StringsKt.isBlank(akc)) {
                     List it6 = (List) userTransactionRequestState$delegate.getValue();
                     if (it6 == null || !it6.isEmpty()) {
                         for (Object element : it6) {
@@ -2223,7 +2223,7 @@ public abstract class CatalogScreens {
                         }
                     }
                 }
-                if (!n9.g_2.q0(contentKey)) {
+                if (!kotlin.text.StringsKt.isBlank(contentKey)) {
                     List it8 = (List) userTransactionRequestState$delegate.getValue();
                     if (it8 == null || !it8.isEmpty()) {
                         for (Object element : it8) {

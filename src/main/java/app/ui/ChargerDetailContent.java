@@ -198,10 +198,10 @@ public final class ChargerDetailContent implements y6.o_2 {
                     documentUrl = "";
                 }
                 // Without a document URL, fall back to the server's checklight page for this vehicle
-                if (n9.g_2.q0(documentUrl)) {
+                if (kotlin.text.StringsKt.isBlank(documentUrl)) {
                     // The vehicle id is appended as a query parameter to a URL derived from
                     // fileUrl's current value.
-                    documentUrl = n9.g_2.x0(n9.g_2.I0(n9.g_2.H0((String) fileUrl.getValue()).toString(), '/'), "/api") + "/checklight?vehicle_id=" + selected.id;
+                    documentUrl = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) fileUrl.getValue()).toString(), new char[]{'/'}), "/api") + "/checklight?vehicle_id=" + selected.id;
                 }
                 // statusText is read again on every pass, so card text follows the view model's
                 // signed-in phone (the account mobile the purchase guide names).
@@ -303,13 +303,13 @@ public final class ChargerDetailContent implements y6.o_2 {
                 // isImage is 1 when any of the four image-extension checks passes and 0 otherwise.
                 // isPdf is tested on its own, and the viewer branches below each check one of
                 // them.
-                if (!n9.o_2.X(filePath, ".png", true) && !n9.o_2.X(filePath, ".jpg", true) && !n9.o_2.X(filePath, ".jpeg", true)
-                        && !n9.o_2.X(filePath, ".webp", true)) {
+                if (!kotlin.text.StringsKt.endsWith(filePath, ".png", true) && !kotlin.text.StringsKt.endsWith(filePath, ".jpg", true) && !kotlin.text.StringsKt.endsWith(filePath, ".jpeg", true)
+                        && !kotlin.text.StringsKt.endsWith(filePath, ".webp", true)) {
                     isImage = 0;
                 } else {
                     isImage = 1;
                 }
-                boolean isPdf = n9.o_2.X(filePath, ".pdf", true);
+                boolean isPdf = kotlin.text.StringsKt.endsWith(filePath, ".pdf", true);
                 Object loadingValue = composer.M();
                 if (loadingValue == empty) {
                     // Loading starts true, so the spinner branch is what renders first. The same
@@ -553,7 +553,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                 } else {
                     composer.W(526969842);
                     // Remote links that are neither images nor PDFs are shown as a link card
-                    if (!n9.o_2.f0(filePath, "http://") && !n9.o_2.f0(filePath, "https://") || isImage != 0 || isPdf) {
+                    if (!kotlin.text.StringsKt.startsWith(filePath, "http://", false) && !kotlin.text.StringsKt.startsWith(filePath, "https://", false) || isImage != 0 || isPdf) {
                         composer.W(290954566);
                     } else {
                         composer.W(525546756);
@@ -590,7 +590,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The PDF panel appears only for remote PDF paths. A local PDF path leaves the
                     // viewer area empty apart from the overlay card.
-                    if (isPdf && (n9.o_2.f0(filePath, "http://") || n9.o_2.f0(filePath, "https://"))) {
+                    if (isPdf && (kotlin.text.StringsKt.startsWith(filePath, "http://", false) || kotlin.text.StringsKt.startsWith(filePath, "https://", false))) {
                         composer.W(-2120784563);
                         // Zoom is read as a Number and converted to float, the type it was first
                         // stored with.
@@ -602,7 +602,7 @@ public final class ChargerDetailContent implements y6.o_2 {
                     }
                     composer.t();
                     // Same rule as the PDF panel: only remote image paths are shown.
-                    if (isImage != 0 && (n9.o_2.f0(filePath, "http://") || n9.o_2.f0(filePath, "https://"))) {
+                    if (isImage != 0 && (kotlin.text.StringsKt.startsWith(filePath, "http://", false) || kotlin.text.StringsKt.startsWith(filePath, "https://", false))) {
                         composer.W(-2119959932);
                         CatalogScreens.AuthenticatedImage(filePath, (String) fileUrl.getValue(), (String) selectedItem.getValue(),
                                 o.e_2.g(boxScope.b().f(new ZIndexElement()), x.e_2.a(gap)), composer, 0);

@@ -24,9 +24,9 @@ public final class CheckoutAction implements y6.a_2 {
                 // The product key is stored before the credentials are checked, so it is recorded
                 // even when the sign-in branch below runs.
                 selectedProduct.setValue(str);
-                // The task starts only when n9.g_2.q0 is false for both the token and accountId.
+                // The task starts only when isBlank is false for both the token and accountId.
                 // Otherwise the error branch runs.
-                if (!n9.g_2.q0(token) && !n9.g_2.q0(accountId)) {
+                if (!kotlin.text.StringsKt.isBlank(token) && !kotlin.text.StringsKt.isBlank(accountId)) {
                     p9.x_2.q(androidx.lifecycle.n0_2.h(checklightViewModel), null, new CheckPurchaseTask(checklightViewModel, token, accountId, str, null), 3);
                 } else {
                     // Not signed in: show the login hint and stop the progress indicator

@@ -69,10 +69,10 @@ public final class FileInfoCard implements y6.o_2 {
                     f0.i2_2.b(heading, null, color, n9.h_2.G(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // There are four extension checks, each with true as its third argument. Any
                     // match takes the image branch.
-                    if (n9.o_2.X(this.url, ".png", true)
-                            || n9.o_2.X(this.url, ".jpg", true)
-                            || n9.o_2.X(this.url, ".jpeg", true)
-                            || n9.o_2.X(this.url, ".webp", true)) {
+                    if (kotlin.text.StringsKt.endsWith(this.url, ".png", true)
+                            || kotlin.text.StringsKt.endsWith(this.url, ".jpg", true)
+                            || kotlin.text.StringsKt.endsWith(this.url, ".jpeg", true)
+                            || kotlin.text.StringsKt.endsWith(this.url, ".webp", true)) {
                         // Each branch opens with its own key constant and ends with q(false), so
                         // the two layouts stay paired.
                         composer.W(-91885561);

@@ -213,9 +213,9 @@ public final class FileSectionContent implements y6.o_2 {
                         } else {
                             composer.W(934719557);
                             // "connector" reads connectorFile, and any other non-faults category
-                            // reads documentFile. When n9.g_2.q0 holds for that value, the
+                            // reads documentFile. When isBlank holds for that value, the
                             // not-uploaded message replaces the button.
-                            if (n9.g_2.q0(Intrinsics.areEqual(category, "connector") ? product.connectorUrl : product.fuseUrl)) {
+                            if (kotlin.text.StringsKt.isBlank(Intrinsics.areEqual(category, "connector") ? product.connectorUrl : product.fuseUrl)) {
                                 composer.W(934850501);
                                 String missingText = ((Boolean) persianState.getValue()).booleanValue()
                                         ? "\u0641\u0627\u06cc\u0644 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0647\u0646\u0648\u0632 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."

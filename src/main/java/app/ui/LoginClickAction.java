@@ -27,9 +27,9 @@ public final class LoginClickAction implements y6.a_2 {
                 String phone = (String) ((i0.a1_2) this.source).getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                // When n9.g_2.q0 is true for the phone, an error text is set on phoneErrorState
+                // When isBlank is true for the phone, an error text is set on phoneErrorState
                 // and no OTP request is sent.
-                if (n9.g_2.q0(phone)) {
+                if (kotlin.text.StringsKt.isBlank(phone)) {
                     kotlinx.coroutines.flow.MutableStateFlow errorFlow = viewModel.phoneErrorState;
                     errorFlow.getClass();
                     errorFlow.setValue("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");

@@ -194,9 +194,9 @@ public final class LoginScreenContent implements y6.o_2 {
                     // the text null.
                     f0.i2_2.b(((Boolean) isPersian.getValue()).booleanValue() ? "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 " + phoneNumber.getValue() + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f." : "The code was sent to " + phoneNumber.getValue() + ".", null, b1.w_2.b(0.7f, AppColors.getOnPrimaryColor()), n9.h_2.G(12), null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
 
-                    // The test-code box is drawn only when n9.g_2.q0 returns false for debugCode's
+                    // The test-code box is drawn only when isBlank returns false for debugCode's
                     // value.
-                    if (!n9.g_2.q0((String) debugCode.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) debugCode.getValue())) {
                         composer.W(-2106318607);
                         float cornerRadius = 8;
                         long textColor6 = v4.Palette.accent();

@@ -163,8 +163,8 @@ public final class PackageDetailItem implements Function3 {
                             purchaseUrl = productInfo.faultsPurchaseUrl;
                         }
                         // A null purchaseUrl is passed on as an empty string.
-                        if (n9.g_2.q0(purchaseUrl == null ? "" : purchaseUrl)) {
-                            n9.g_2.x0(n9.g_2.I0(n9.g_2.H0((String) apiUrlState.getValue()).toString(), '/'), "/api");
+                        if (kotlin.text.StringsKt.isBlank(purchaseUrl == null ? "" : purchaseUrl)) {
+                            kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) apiUrlState.getValue()).toString(), new char[]{'/'}), "/api");
                         }
                         String costLabel;
                         String currency;

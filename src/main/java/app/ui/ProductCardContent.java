@@ -130,9 +130,9 @@ public final class ProductCardContent implements y6.o_2 {
             h2.j_2 titleWeight = h2.j_2.o;
             f0.i2_2.b(name, null, nameColor, n9.h_2.F(13.5), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String summary = product.getSummary();
-            // A summary line is drawn only when it is non-null and n9.g_2.q0 rejects it. It is
+            // A summary line is drawn only when it is non-null and isBlank rejects it. It is
             // capped at two lines.
-            if (summary != null && !n9.g_2.q0(summary)) {
+            if (summary != null && !kotlin.text.StringsKt.isBlank(summary)) {
                 // Each branch passes its own key to composer.W. The single composer.q(false) after
                 // the if closes whichever branch ran, so a new branch needs its own key and no
                 // extra q call.

@@ -39,9 +39,9 @@ public final class ProductDetailLambda implements y6.n_2 {
                             24);
                     composer.q(false);
                 } else {
-                    // The clear button appears only when n9.g_2.q0 rejects the current text. Its
+                    // The clear button appears only when isBlank rejects the current text. Its
                     // click action is rebuilt only when textState changes or the slot is empty.
-                    if (!n9.g_2.q0((String) textState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                         composer.W(879476931);
                         boolean changed = composer.f(textState);
                         Object onClick = composer.M();

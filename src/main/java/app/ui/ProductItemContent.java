@@ -64,7 +64,7 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
             boolean z = false;
             // When q0 accepts the key, all three purchase checks are skipped and the product stays
             // not owned.
-            if (!n9.g_2.q0(access_key)) {
+            if (!kotlin.text.StringsKt.isBlank(access_key)) {
                 i0.o2_2 mutableState2 = this.$purchases$delegate;
                 List list = (List) mutableState2.getValue();
                 if (list == null || !list.isEmpty()) {
@@ -106,9 +106,9 @@ public final class ProductItemContent extends z6.n_2 implements y6.p_2 {
             // The suffix tests run in a fixed order and the first one that passes picks the label.
             // For example, a key passing both "_iranian" and "_korean" is labelled Iranian. A key
             // passing none falls back to General.
-            boolean zContains$default = n9.o_2.X(access_key, "_iranian", false);
+            boolean zContains$default = kotlin.text.StringsKt.endsWith(access_key, "_iranian", false);
             i0.o2_2 mutableState2Var = this.$isPersian$delegate;
-            String strStringResource = zContains$default ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "Iranian" : n9.o_2.X(access_key, "_chinese", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0686\u06cc\u0646\u06cc" : "Chinese" : n9.o_2.X(access_key, "_korean", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc" : "Korean" : n9.o_2.X(access_key, "_japanese", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0698\u0627\u067e\u0646\u06cc" : "Japanese" : CatalogScreens.readFlag2(mutableState2Var) ? "\u0645\u062d\u0635\u0648\u0644 \u0639\u0645\u0648\u0645\u06cc" : "General";
+            String strStringResource = zContains$default ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "Iranian" : kotlin.text.StringsKt.endsWith(access_key, "_chinese", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0686\u06cc\u0646\u06cc" : "Chinese" : kotlin.text.StringsKt.endsWith(access_key, "_korean", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc" : "Korean" : kotlin.text.StringsKt.endsWith(access_key, "_japanese", false) ? CatalogScreens.readFlag2(mutableState2Var) ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0698\u0627\u067e\u0646\u06cc" : "Japanese" : CatalogScreens.readFlag2(mutableState2Var) ? "\u0645\u062d\u0635\u0648\u0644 \u0639\u0645\u0648\u0645\u06cc" : "General";
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             f0.q cardColors = f0.p1_2.g(ColorsKt.getPrimary(), composer, 0);
             // Owned products get a stronger border

@@ -188,7 +188,7 @@ public final class ProductPriceCard implements y6.o_2 {
                         // q0 is reached only for a non-null subtitle. Each branch calls composer.W
                         // with its own key, so exactly one W call precedes the composer.q(false)
                         // below, whichever branch runs.
-                        if (subtitle != null && !n9.g_2.q0(subtitle) && product == null) {
+                        if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle) && product == null) {
                             composer.W(1187541938);
                             f0.i2_2.b(subtitle, null, ThemeColors.hintColor(), n9.h_2.G(11), null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130546);

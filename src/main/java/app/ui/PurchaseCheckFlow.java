@@ -92,7 +92,7 @@ public final class PurchaseCheckFlow extends SuspendLambda implements Function2 
             // stops early.
             $vm.purchaseTargetKey.setValue($targetKey);
             // Without a signed-in user the purchase check cannot run.
-            if (n9.g_2.q0(phone)) {
+            if (kotlin.text.StringsKt.isBlank(phone)) {
                 // This branch posts the message and sets purchaseChecking to false. It also passes
                 // false straight to the handler, so the UI states it holds are updated without any
                 // background task.

@@ -58,9 +58,9 @@ public final class PurchaseClickAction implements y6.a_2 {
                 } else {
                     String purchase_url = laravelProduct.getPurchase_url();
                     i0.o2_2 mutableState5 = this.priceState;
-                    // The purchase starts only when the URL is non-null and n9.g_2.q0 returns
+                    // The purchase starts only when the URL is non-null and isBlank returns
                     // false for it. Otherwise a toast is shown.
-                    if (purchase_url != null && !n9.g_2.q0(purchase_url)) {
+                    if (purchase_url != null && !kotlin.text.StringsKt.isBlank(purchase_url)) {
                         CatalogScreens.launchPurchase(context, checklightViewModel, laravelProduct.getPurchase_url(), CatalogScreens.readBoolean(mutableState5));
                     } else {
                         // readBoolean(priceState) selects the message, giving the escaped text

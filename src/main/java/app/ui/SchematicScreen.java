@@ -502,7 +502,7 @@ public final class SchematicScreen implements y6.o_2 {
                             composer.W(-1485399185);
                             f0.n1_2.a(null, ThemeColors.accent(), 0.0F, 0L, 0, composer, 0, 29);
                             composer.q(false);
-                        } else if (n9.g_2.q0(filePath)) {
+                        } else if (kotlin.text.StringsKt.isBlank(filePath)) {
                             composer.W(1197356694);
                             String message = ((Boolean) persian.getValue()).booleanValue()
                                     ? "\u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."

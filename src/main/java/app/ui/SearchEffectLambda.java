@@ -54,7 +54,7 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
                 b7.a_2.b0(result);
                 File file = (File) this.pdfFile.getValue();
                 String text = (String) this.query.getValue();
-                if (!this.highlightMatches || file == null || n9.g_2.q0(text)) {
+                if (!this.highlightMatches || file == null || kotlin.text.StringsKt.isBlank(text)) {
                     this.searchResult.setValue(new PdfSearchResult());
                     this.searching.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class SearchQuery extends k6.e_2 {
      */
     public final PdfSearchResult buildResult() {
         LinkedHashMap grouped = this.groups;
-        Map result = new LinkedHashMap(n6.z_2.O(grouped.size()));
+        Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
         for (Object obj : grouped.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
             result.put(entry.getKey(), n6.o_2.Q0((Iterable) entry.getValue()));

@@ -144,7 +144,7 @@ public final class SmsVerificationContent implements y6.o_2 {
                     // The test-code box is drawn only when q0 returns false for the current value.
                     // Each branch opens with W and closes with q(false), so the call sequence
                     // stays balanced whichever branch runs.
-                    if (!n9.g_2.q0((String) localTestCodeStateValue.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) localTestCodeStateValue.getValue())) {
                         composer.W(1489100594);
                         FillElement fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
 

@@ -99,7 +99,7 @@ public final class DatabaseOpenCallback extends f3.g_2 {
                 // table_id starts unmarked.
                 o.e_2.q(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                o.e_2.q(connection, n9.o_2.c0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                o.e_2.q(connection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The flag is set only after the log table exists, while holding the lock taken from
             // states.b.
@@ -151,7 +151,7 @@ public final class DatabaseOpenCallback extends f3.g_2 {
                 String str = (String) it.next();
                 // Only names matched against room_fts_content_sync_ are dropped. IF EXISTS
                 // tolerates a name that is already gone.
-                if (n9.o_2.e0(str, "room_fts_content_sync_", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                     o.e_2.q(connection, "DROP TRIGGER IF EXISTS " + str);
                 }
             } else {
