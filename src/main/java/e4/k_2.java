@@ -28,9 +28,9 @@ public final class k_2 implements y6.a_2 {
     public final int j;
     public final Object k;
 
-    public k_2(int i8, Object obj) {
+    public k_2(int i8, Object k) {
         this.j = i8;
-        this.k = obj;
+        this.k = k;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ActionBarContent implements y6.n_2 {
     public final i0.o2_2 titleState;
     public final y6.a_2 onBack;
 
-    public ActionBarContent(i0.a1_2 titleState, y6.a_2 callback, int i10) {
-        this.variant = i10;
+    public ActionBarContent(i0.a1_2 titleState, y6.a_2 callback, int variant) {
+        this.variant = variant;
         this.titleState = titleState;
         this.onBack = callback;
     }

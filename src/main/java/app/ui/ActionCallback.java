@@ -14,28 +14,28 @@ public final class ActionCallback implements y6.a_2 {
     public final Object stateTwo;
     public final Object extra;
 
-    public ActionCallback(i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3) {
+    public ActionCallback(i0.a1_2 stateOne, i0.a1_2 stateTwo, i0.a1_2 extra) {
         kind = 0;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
-        this.extra = mutableState3;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.extra = extra;
     }
 
     /**
      * kind comes from the caller. Any value other than 0, 1 or 2 takes the default case, which
      * expects extra to be a ChecklightViewModel and stateTwo to hold a String.
      */
-    public ActionCallback(Object obj, i0.a1_2 mutableState, i0.a1_2 mutableState2, int i) {
+    public ActionCallback(Object extra, i0.a1_2 stateOne, i0.a1_2 stateTwo, int i) {
         kind = i;
-        this.extra = obj;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
+        this.extra = extra;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
     }
 
-    public ActionCallback(ChecklightViewModel viewModel, i0.a1_2 mutableState, i0.o2_2 urlState) {
+    public ActionCallback(ChecklightViewModel viewModel, i0.a1_2 stateOne, i0.o2_2 urlState) {
         kind = 2;
         this.stateTwo = viewModel;
-        this.stateOne = mutableState;
+        this.stateOne = stateOne;
         this.extra = urlState;
     }
 

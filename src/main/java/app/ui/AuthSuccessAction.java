@@ -13,8 +13,8 @@ public final class AuthSuccessAction implements y6.a_2 {
     public final Context context;
     public final i0.a1_2 isPersianState;
 
-    public AuthSuccessAction(i0.a1_2 screenState, Context context, i0.a1_2 isPersianState, int i) {
-        this.variant = i;
+    public AuthSuccessAction(i0.a1_2 screenState, Context context, i0.a1_2 isPersianState, int variant) {
+        this.variant = variant;
         this.screenState = screenState;
         this.context = context;
         this.isPersianState = isPersianState;

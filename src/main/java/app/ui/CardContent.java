@@ -11,13 +11,13 @@ public final class CardContent implements y6.n_2 {
     public final y6.a_2 onClick;
     public final int changedFlags;
 
-    public CardContent(ChecklightViewModel checklightViewModel, String str, String str2, boolean z10, y6.a_2 callback, int i10) {
+    public CardContent(ChecklightViewModel checklightViewModel, String title, String price, boolean isPersian, y6.a_2 callback, int changedFlags) {
         this.viewModel = checklightViewModel;
-        this.title = str;
-        this.price = str2;
-        this.isPersian = z10;
+        this.title = title;
+        this.price = price;
+        this.isPersian = isPersian;
         this.onClick = callback;
-        this.changedFlags = i10;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class CategoryScreenContent implements y6.o_2 {
      * mutableState3 to selectedState, mutableState4 to sessionState and mutableState5 to
      * signedInState.
      */
-    public CategoryScreenContent(Context context, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.o2_2 mutableState4, i0.a1_2 mutableState5) {
+    public CategoryScreenContent(Context context, i0.a1_2 stateValue, i0.a1_2 categoryState, i0.a1_2 selectedState, i0.o2_2 sessionState, i0.a1_2 signedInState) {
         this.kind = 2;
         this.contextValue = context;
-        this.stateValue = mutableState;
-        this.categoryState = mutableState2;
-        this.selectedState = mutableState3;
-        this.sessionState = mutableState4;
-        this.signedInState = mutableState5;
+        this.stateValue = stateValue;
+        this.categoryState = categoryState;
+        this.selectedState = selectedState;
+        this.sessionState = sessionState;
+        this.signedInState = signedInState;
     }
 
     // kind 0: category card item, 1: card body, 2: category click handler

@@ -5,10 +5,10 @@ public final class CheckoutAction implements y6.a_2 {
     public final ChecklightViewModel viewModel;
     public final String productKey;
 
-    public CheckoutAction(ChecklightViewModel checklightViewModel, String str, int i10) {
-        this.variant = i10;
+    public CheckoutAction(ChecklightViewModel checklightViewModel, String productKey, int variant) {
+        this.variant = variant;
         this.viewModel = checklightViewModel;
-        this.productKey = str;
+        this.productKey = productKey;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ContentScreen implements y6.n_2 {
     /**
      * The last constructor argument is not stored.
      */
-    public ContentScreen(ChecklightViewModel viewModel, String str, boolean z10, y6.n_2 function2, y6.a_2 callback, int i10) {
+    public ContentScreen(ChecklightViewModel viewModel, String title, boolean isPersian, y6.n_2 content, y6.a_2 callback, int i10) {
         this.viewModel = viewModel;
-        this.title = str;
-        this.isPersian = z10;
-        this.content = function2;
+        this.title = title;
+        this.isPersian = isPersian;
+        this.content = content;
         this.onBack = callback;
     }
 

@@ -12,10 +12,10 @@ public final class ContentWrapper implements y6.n_2 {
     public final y6.a_2 onDismiss;
     public final y6.a_2 onRefresh;
 
-    public ContentWrapper(ChecklightViewModel checklightViewModel, y6.o_2 contentRenderer, y6.n_2 function2, y6.a_2 callback, y6.a_2 callback2, y6.a_2 callback3, y6.a_2 callback4, int i) {
+    public ContentWrapper(ChecklightViewModel checklightViewModel, y6.o_2 contentRenderer, y6.n_2 body, y6.a_2 callback, y6.a_2 callback2, y6.a_2 callback3, y6.a_2 callback4, int i) {
         this.viewModel = checklightViewModel;
         this.header = contentRenderer;
-        this.body = function2;
+        this.body = body;
         this.onClick = callback;
         this.onLongClick = callback2;
         this.onDismiss = callback3;

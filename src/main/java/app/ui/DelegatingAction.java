@@ -7,8 +7,8 @@ public final class DelegatingAction implements y6.a_2 {
     public final int variant;
     public final y6.a_2 action;
 
-    public DelegatingAction(int i10, y6.a_2 callback) {
-        this.variant = i10;
+    public DelegatingAction(int variant, y6.a_2 callback) {
+        this.variant = variant;
         this.action = callback;
     }
 

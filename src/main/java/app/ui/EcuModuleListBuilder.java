@@ -13,9 +13,9 @@ public final class EcuModuleListBuilder implements y6.k_2 {
     public final int kind;
     public final i0.o2_2 enabledState;
 
-    public EcuModuleListBuilder(int kind, i0.o2_2 mutableState2) {
+    public EcuModuleListBuilder(int kind, i0.o2_2 enabledState) {
         this.kind = kind;
-        this.enabledState = mutableState2;
+        this.enabledState = enabledState;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class FileTypeContent implements y6.o_2 {
     public final i0.o2_2 authUserState;
     public final i0.o2_2 persianState;
 
-    public FileTypeContent(String str, boolean z10, i0.a1_2 authTokenState, i0.a1_2 authUserState, i0.a1_2 persianState) {
-        this.fileUrl = str;
-        this.interactive = z10;
+    public FileTypeContent(String fileUrl, boolean interactive, i0.a1_2 authTokenState, i0.a1_2 authUserState, i0.a1_2 persianState) {
+        this.fileUrl = fileUrl;
+        this.interactive = interactive;
         this.authTokenState = authTokenState;
         this.authUserState = authUserState;
         this.persianState = persianState;

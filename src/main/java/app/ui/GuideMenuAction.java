@@ -5,8 +5,8 @@ public final class GuideMenuAction implements y6.a_2 {
     public final y6.o_2 onOpenGuide;
     public final i0.o2_2 languageState;
 
-    public GuideMenuAction(y6.o_2 onOpenGuide, i0.o2_2 languageState, int i10) {
-        this.variant = i10;
+    public GuideMenuAction(y6.o_2 onOpenGuide, i0.o2_2 languageState, int variant) {
+        this.variant = variant;
         this.onOpenGuide = onOpenGuide;
         this.languageState = languageState;
     }

@@ -14,13 +14,13 @@ public final class HomeScreenContent implements y6.Function2 {
     public final i0.State userInfo;
     public final i0.MutableState consentState;
 
-    public HomeScreenContent(ChecklightViewModel checklightViewModel, Context context, i0.MutableState mutableState, i0.State loadingState, i0.State userState, i0.MutableState mutableState3) {
+    public HomeScreenContent(ChecklightViewModel checklightViewModel, Context context, i0.MutableState darkThemeState, i0.State loadingState, i0.State userState, i0.MutableState consentState) {
         this.viewModel = checklightViewModel;
         this.context = context;
-        this.darkThemeState = mutableState;
+        this.darkThemeState = darkThemeState;
         this.isLoadingState = loadingState;
         this.userInfo = userState;
-        this.consentState = mutableState3;
+        this.consentState = consentState;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class InitialStateSetter implements y6.a_2 {
     public final i0.MutableState primaryState;
     public final i0.MutableState secondaryState;
 
-    public InitialStateSetter(i0.MutableState mutableState, i0.MutableState mutableState2, int index) {
+    public InitialStateSetter(i0.MutableState primaryState, i0.MutableState secondaryState, int index) {
         this.stateIndex = index;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     @Override

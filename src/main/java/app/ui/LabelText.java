@@ -8,9 +8,9 @@ public final class LabelText implements y6.n_2 {
     public final int kind;
     public final String text;
 
-    public LabelText(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public LabelText(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class LoginClickAction implements y6.a_2 {
     public final Object target;
     public final Object source;
 
-    public LoginClickAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.source = obj2;
+    public LoginClickAction(int kind, Object target, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class LoginFormCard implements y6.o_2 {
     public final ChecklightViewModel viewModel;
     public final i0.o2_2 loginError;
 
-    public LoginFormCard(i0.a1_2 mutableState, ChecklightViewModel checklightViewModel, y6.a_2 callback, i0.o2_2 mutableState2, i0.o2_2 mutableState2Var, int i) {
-        this.index = i;
-        this.phoneState = mutableState;
+    public LoginFormCard(i0.a1_2 phoneState, ChecklightViewModel checklightViewModel, y6.a_2 callback, i0.o2_2 smsStatus, i0.o2_2 loginError, int index) {
+        this.index = index;
+        this.phoneState = phoneState;
         this.viewModel = checklightViewModel;
         this.onSendSms = callback;
-        this.smsStatus = mutableState2;
-        this.loginError = mutableState2Var;
+        this.smsStatus = smsStatus;
+        this.loginError = loginError;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class LoginFormContent implements y6.o_2 {
      * kind is the last argument. The card instance built in case 0 copies every field and passes
      * 1.
      */
-    public LoginFormContent(i0.a1_2 nameState, i0.a1_2 familyState, i0.a1_2 phoneState, ChecklightViewModel viewModel, y6.a_2 onSendSms, i0.o2_2 localeState, i0.o2_2 errorState, int i) {
-        this.kind = i;
+    public LoginFormContent(i0.a1_2 nameState, i0.a1_2 familyState, i0.a1_2 phoneState, ChecklightViewModel viewModel, y6.a_2 onSendSms, i0.o2_2 localeState, i0.o2_2 errorState, int kind) {
+        this.kind = kind;
         this.nameState = nameState;
         this.familyState = familyState;
         this.phoneState = phoneState;

@@ -16,12 +16,12 @@ public final class NavigationGate implements y6.a_2 {
     public final i0.o2_2 userState;
     public final i0.a1_2 isPersian;
 
-    public NavigationGate(Context context, i0.a1_2 mutableState, i0.o2_2 mutableState2, i0.a1_2 mutableState3, int i) {
-        this.destination = i;
+    public NavigationGate(Context context, i0.a1_2 navigationState, i0.o2_2 userState, i0.a1_2 isPersian, int destination) {
+        this.destination = destination;
         this.context = context;
-        this.navigationState = mutableState;
-        this.userState = mutableState2;
-        this.isPersian = mutableState3;
+        this.navigationState = navigationState;
+        this.userState = userState;
+        this.isPersian = isPersian;
     }
 
     @Override

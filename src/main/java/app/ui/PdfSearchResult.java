@@ -15,9 +15,9 @@ public final class PdfSearchResult {
         this(n6.w_2.j, 0);
     }
 
-    public PdfSearchResult(Map map, int i) {
-        this.highlightsByPage = map;
-        this.totalMatches = i;
+    public PdfSearchResult(Map highlightsByPage, int totalMatches) {
+        this.highlightsByPage = highlightsByPage;
+        this.totalMatches = totalMatches;
     }
 
     @Override

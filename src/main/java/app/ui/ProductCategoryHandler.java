@@ -20,15 +20,15 @@ public final class ProductCategoryHandler implements y6.n_2 {
     public final i0.o2_2 userSession;
     public final i0.a1_2 isPersian;
 
-    public ProductCategoryHandler(Context context, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.a1_2 mutableState2Var, i0.e1_2 productSelector, i0.o2_2 mutableState2Var2, ChecklightViewModel checklightViewModel) {
+    public ProductCategoryHandler(Context context, i0.a1_2 navigationState, i0.a1_2 selectedCategory, i0.a1_2 categoryTitle, i0.a1_2 isPersian, i0.e1_2 productSelector, i0.o2_2 userSession, ChecklightViewModel checklightViewModel) {
         this.context = context;
-        this.navigationState = mutableState;
+        this.navigationState = navigationState;
         this.productSelector = productSelector;
         this.productTracker = checklightViewModel;
-        this.selectedCategory = mutableState2;
-        this.categoryTitle = mutableState3;
-        this.userSession = mutableState2Var2;
-        this.isPersian = mutableState2Var;
+        this.selectedCategory = selectedCategory;
+        this.categoryTitle = categoryTitle;
+        this.userSession = userSession;
+        this.isPersian = isPersian;
     }
 
     @Override

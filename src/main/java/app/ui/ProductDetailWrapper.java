@@ -14,14 +14,14 @@ public final class ProductDetailWrapper implements y6.n_2 {
     public final y6.a_2 onBack;
     public final int flags;
 
-    public ProductDetailWrapper(String str, LaravelProduct laravelProduct, boolean z, String str2, ChecklightViewModel checklightViewModel, y6.a_2 callback, int i) {
-        this.title = str;
+    public ProductDetailWrapper(String title, LaravelProduct laravelProduct, boolean isAvailable, String imageUrl, ChecklightViewModel checklightViewModel, y6.a_2 callback, int flags) {
+        this.title = title;
         this.product = laravelProduct;
-        this.isAvailable = z;
-        this.imageUrl = str2;
+        this.isAvailable = isAvailable;
+        this.imageUrl = imageUrl;
         this.viewModel = checklightViewModel;
         this.onBack = callback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PurchaseAction implements y6.a_2 {
     public final Context context;
     public final i0.o2_2 languageState;
 
-    public PurchaseAction(LaravelProduct laravelProduct, ChecklightViewModel checklightViewModel, String str, Context context, i0.o2_2 languageState) {
+    public PurchaseAction(LaravelProduct laravelProduct, ChecklightViewModel checklightViewModel, String productKey, Context context, i0.o2_2 languageState) {
         this.product = laravelProduct;
         this.viewModel = checklightViewModel;
-        this.productKey = str;
+        this.productKey = productKey;
         this.context = context;
         this.languageState = languageState;
     }

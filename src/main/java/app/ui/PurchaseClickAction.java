@@ -18,13 +18,13 @@ public final class PurchaseClickAction implements y6.a_2 {
     public final i0.o2_2 priceState;
     public final int mode;
 
-    public PurchaseClickAction(LaravelProduct laravelProduct, ChecklightViewModel checklightViewModel, String str, Context context, i0.o2_2 mutableState) {
+    public PurchaseClickAction(LaravelProduct laravelProduct, ChecklightViewModel checklightViewModel, String productId, Context context, i0.o2_2 priceState) {
         this.mode = 1;
         this.product = laravelProduct;
         this.viewModel = checklightViewModel;
-        this.productId = str;
+        this.productId = productId;
         this.context = context;
-        this.priceState = mutableState;
+        this.priceState = priceState;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class PurchaseClickAction implements y6.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public PurchaseClickAction(ChecklightViewModel checklightViewModel, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.a1_2 mutableState4) {
+    public PurchaseClickAction(ChecklightViewModel checklightViewModel, i0.a1_2 product, i0.a1_2 productId, i0.a1_2 context, i0.a1_2 priceState) {
         this.mode = 0;
         this.viewModel = checklightViewModel;
-        this.product = mutableState;
-        this.productId = mutableState2;
-        this.context = mutableState3;
-        this.priceState = mutableState4;
+        this.product = product;
+        this.productId = productId;
+        this.context = context;
+        this.priceState = priceState;
     }
 }

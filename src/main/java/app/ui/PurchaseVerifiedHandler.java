@@ -14,13 +14,13 @@ public final class PurchaseVerifiedHandler implements y6.k_2 {
     public final i0.o2_2 isPersian;
     public final i0.a1_2 purchaseInProgress;
 
-    public PurchaseVerifiedHandler(Context context, i0.a1_2 mutableState, i0.a1_2 mutableState2, i0.a1_2 mutableState3, i0.o2_2 mutableState2Var, i0.a1_2 mutableState4) {
+    public PurchaseVerifiedHandler(Context context, i0.a1_2 alphaState, i0.a1_2 isLoading, i0.a1_2 purchaseVerified, i0.o2_2 isPersian, i0.a1_2 purchaseInProgress) {
         this.context = context;
-        this.alphaState = mutableState;
-        this.isLoading = mutableState2;
-        this.purchaseVerified = mutableState3;
-        this.isPersian = mutableState2Var;
-        this.purchaseInProgress = mutableState4;
+        this.alphaState = alphaState;
+        this.isLoading = isLoading;
+        this.purchaseVerified = purchaseVerified;
+        this.isPersian = isPersian;
+        this.purchaseInProgress = purchaseInProgress;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
     public final int kind;
     public final ChecklightViewModel viewModel;
 
-    public SmsSendCoroutine(ChecklightViewModel checklightViewModel, kotlin.coroutines.Continuation continuation, int i) {
+    public SmsSendCoroutine(ChecklightViewModel checklightViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         // Arity 2 matches j, which takes the receiver and the continuation.
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = checklightViewModel;
     }
 

@@ -8,8 +8,8 @@ public final class StateSetter2 implements y6.a_2 {
     public final m6.j_2 pair;
     public final i0.a1_2 state;
 
-    public StateSetter2(m6.j_2 pair, i0.a1_2 state, int i10) {
-        this.variant = i10;
+    public StateSetter2(m6.j_2 pair, i0.a1_2 state, int variant) {
+        this.variant = variant;
         this.pair = pair;
         this.state = state;
     }

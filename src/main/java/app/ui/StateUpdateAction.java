@@ -10,9 +10,9 @@ public final class StateUpdateAction implements y6.a_2 {
     public final i0.a1_2 state;
     public final int actionIndex;
 
-    public StateUpdateAction(i0.a1_2 mutableState, int index) {
+    public StateUpdateAction(i0.a1_2 state, int index) {
         this.actionIndex = index;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class TextStateUpdater implements y6.k_2 {
     public final int variant;
     public final i0.a1_2 textState;
 
-    public TextStateUpdater(i0.a1_2 textState, int i10) {
-        this.variant = i10;
+    public TextStateUpdater(i0.a1_2 textState, int variant) {
+        this.variant = variant;
         this.textState = textState;
     }
 

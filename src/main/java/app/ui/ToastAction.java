@@ -8,8 +8,8 @@ public final class ToastAction implements y6.n_2 {
     public final int kind;
     public final Context context;
 
-    public ToastAction(Context context, int i) {
-        this.kind = i;
+    public ToastAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -16,8 +16,8 @@ public final class UnlockStateCollector implements s9.e_2 {
     public final int kind;
     public final ChecklightViewModel viewModel;
 
-    public UnlockStateCollector(ChecklightViewModel checklightViewModel, int i) {
-        this.kind = i;
+    public UnlockStateCollector(ChecklightViewModel checklightViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = checklightViewModel;
     }
 

@@ -8,8 +8,8 @@ public final class ViewModelAction implements y6.a_2 {
     public final int variant;
     public final ChecklightViewModel viewModel;
 
-    public ViewModelAction(ChecklightViewModel checklightViewModel, int i) {
-        this.variant = i;
+    public ViewModelAction(ChecklightViewModel checklightViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = checklightViewModel;
     }
 

@@ -36,11 +36,11 @@ public final class ComposeContentLambda implements Function2 {
 
     public final int number;
 
-    public ComposeContentLambda(UiModifier modifier, ClearErrorCallback clearErrorCallback, String str, ContentAlignment alignment, ContentScaling scale, int flags) {
+    public ComposeContentLambda(UiModifier modifier, ClearErrorCallback clearErrorCallback, String label, ContentAlignment alignment, ContentScaling scale, int flags) {
         this.kind = 0;
         this.first = modifier;
         this.second = clearErrorCallback;
-        this.label = str;
+        this.label = label;
         this.third = alignment;
         this.fourth = scale;
         this.number = flags;
@@ -85,11 +85,11 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Builds kind 1. Here number holds the item index and second holds the row text.
      */
-    public ComposeContentLambda(ChecklightViewModel item, int index, String str, String text, Function0 firstAction, Function0 secondAction, int i) {
+    public ComposeContentLambda(ChecklightViewModel item, int index, String label, String text, Function0 firstAction, Function0 secondAction, int i) {
         this.kind = 1;
         this.first = item;
         this.number = index;
-        this.label = str;
+        this.label = label;
         this.second = text;
         this.third = firstAction;
         this.fourth = secondAction;

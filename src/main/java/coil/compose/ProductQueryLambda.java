@@ -35,8 +35,8 @@ public final class ProductQueryLambda implements Function1 {
      */
     public final String argument;
 
-    public ProductQueryLambda(String s, int i) {
-        this.kind = i;
+    public ProductQueryLambda(String s, int kind) {
+        this.kind = kind;
         this.argument = s;
     }
 

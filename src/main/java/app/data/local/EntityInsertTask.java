@@ -15,8 +15,8 @@ public final class EntityInsertTask implements Function1 {
     public final DaoAdapters adapters;
     public final ArrayList entities;
 
-    public EntityInsertTask(DaoAdapters daoAdapters, ArrayList arrayList, int i) {
-        this.kind = i;
+    public EntityInsertTask(DaoAdapters daoAdapters, ArrayList arrayList, int kind) {
+        this.kind = kind;
         this.adapters = daoAdapters;
         this.entities = arrayList;
     }

@@ -16,8 +16,8 @@ public final class EntityInsertionAdapter {
     // Selects the table this adapter writes to.
     public final int kind;
 
-    public EntityInsertionAdapter(int i) {
-        this.kind = i;
+    public EntityInsertionAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**
