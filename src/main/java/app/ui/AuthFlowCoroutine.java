@@ -106,7 +106,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                             str = "No account was found. Please register.";
                         }
                     }
-                    Toast.makeText(context, str, 1).show();
+                    Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                     // The code error is cleared before onSuccess runs, so the switched-to screen
                     // does not open with an old error.
                     this.viewModel.codeErrorState.setValue(null);
@@ -129,7 +129,7 @@ public final class AuthFlowCoroutine extends s6.SuspendLambda implements y6.Func
                             str2 = "You already have an account. Please sign in.";
                         }
                     }
-                    Toast.makeText(context2, str2, 1).show();
+                    Toast.makeText(context2, str2, Toast.LENGTH_LONG).show();
                     this.viewModel.codeErrorState.setValue(null);
                     ((y6.a_2) this.onSuccess).invoke();
                 }

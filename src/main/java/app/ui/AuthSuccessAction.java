@@ -28,12 +28,12 @@ public final class AuthSuccessAction implements y6.a_2 {
                 // toast showing.
                 this.screenState.setValue("home");
                 // The language is read at click time, so the message follows the flag's current
-                // value. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, ((Boolean) this.isPersianState.getValue()).booleanValue() ? "\u062b\u0628\u062a \u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f!" : "Registration completed successfully!", 0).show();
+                // value.
+                Toast.makeText(this.context, ((Boolean) this.isPersianState.getValue()).booleanValue() ? "\u062b\u0628\u062a \u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f!" : "Registration completed successfully!", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 this.screenState.setValue("home");
-                Toast.makeText(this.context, ((Boolean) this.isPersianState.getValue()).booleanValue() ? "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u062f\u06cc\u062f." : "Signed in successfully.", 0).show();
+                Toast.makeText(this.context, ((Boolean) this.isPersianState.getValue()).booleanValue() ? "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u062f\u06cc\u062f." : "Signed in successfully.", Toast.LENGTH_SHORT).show();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class CategoryScreenContent implements y6.o_2 {
                 // An empty user state always wins. It shows a short toast and switches to "login"
                 // whatever booleanValue is.
                 if ((UserEntity) mutableState3.getValue() == null) {
-                    Toast.makeText(context, ((Boolean) signedInState.getValue()).booleanValue() ? "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f" : "Please sign in to open this section", 0).show();
+                    Toast.makeText(context, ((Boolean) signedInState.getValue()).booleanValue() ? "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f" : "Please sign in to open this section", Toast.LENGTH_SHORT).show();
                     stateValue.setValue("login");
                 } else if (booleanValue) {
                     categoryState.setValue(string);

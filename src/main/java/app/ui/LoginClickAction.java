@@ -41,8 +41,8 @@ public final class LoginClickAction implements y6.a_2 {
             case 1:
                 Context context = (Context) this.target;
                 i0.o2_2 state = (i0.o2_2) this.source;
-                // readEnabled picks the message language. 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, CatalogScreens.readEnabled(state) ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0633\u0631\u0648\u0631..." : "Downloading documents from central server...", 0).show();
+                // readEnabled picks the message language.
+                Toast.makeText(context, CatalogScreens.readEnabled(state) ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0633\u0631\u0648\u0631..." : "Downloading documents from central server...", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
         // Every kind other than 0 and 1 lands here. target is a two-argument callback given the

@@ -40,8 +40,7 @@ public final class NavigationGate implements y6.a_2 {
                 // "login" instead of the requested screen.
                 if (((UserEntity) mutableState22.getValue()) == null) {
                     String string = ((Boolean) mutableState2.getValue()).booleanValue() ? "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u062f\u0647\u0627\u06cc \u062e\u0637\u0627 \u0627\u0628\u062a\u062f\u0627 \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "Please register first to open DTC guide";
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, string, 0).show();
+                    Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                     mutableState.setValue("login");
                 } else {
                     mutableState.setValue("error_codes");
@@ -50,7 +49,7 @@ public final class NavigationGate implements y6.a_2 {
             case 1:
                 if (((UserEntity) mutableState22.getValue()) == null) {
                     String string2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u0632\u0628\u0627\u0646 \u062a\u062e\u0635\u0635\u06cc \u0627\u0628\u062a\u062f\u0627 \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "Please register first to open glossary";
-                    Toast.makeText(context, string2, 0).show();
+                    Toast.makeText(context, string2, Toast.LENGTH_SHORT).show();
                     mutableState.setValue("login");
                 } else {
                     mutableState.setValue("technical_vocabulary");
@@ -59,7 +58,7 @@ public final class NavigationGate implements y6.a_2 {
             default:
                 if (((UserEntity) mutableState22.getValue()) == null) {
                     String string3 = ((Boolean) mutableState2.getValue()).booleanValue() ? "\u062c\u0647\u062a \u0648\u0631\u0648\u062f \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0628\u062a\u062f\u0627 \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f" : "Please register to enter the store";
-                    Toast.makeText(context, string3, 0).show();
+                    Toast.makeText(context, string3, Toast.LENGTH_SHORT).show();
                     mutableState.setValue("login");
                 } else {
                     mutableState.setValue("packages_store");

@@ -37,8 +37,7 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
     public final Object n(Object obj) {
         try {
             b7.a_2.b0(obj);
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; the file is only read.
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer pdfRenderer;
             try {
                 pdfRenderer = new PdfRenderer(descriptor);

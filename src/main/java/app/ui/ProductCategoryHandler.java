@@ -41,8 +41,7 @@ public final class ProductCategoryHandler implements y6.n_2 {
         if (((UserEntity) this.userSession.getValue()) == null) {
             String string = ((Boolean) this.isPersian.getValue()).booleanValue() ? "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f" : "Please sign in to view details";
             Context context = this.context;
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, string, 0).show();
+            Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
             this.navigationState.setValue("login");
         } else {
             // The same index goes to both the selector and the tracker, so they stay in step.

@@ -38,7 +38,7 @@ public final class PurchaseAction implements y6.a_2 {
             // A null URL, or one for which isBlank is true, shows a short toast instead of
             // launching.
             if (purchase_url == null || kotlin.text.StringsKt.isBlank(purchase_url)) {
-                Toast.makeText(context, CatalogScreens.readFlag(languageState) ? "\u0644\u06cc\u0646\u06a9 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" : "Purchase URL is missing", 0).show();
+                Toast.makeText(context, CatalogScreens.readFlag(languageState) ? "\u0644\u06cc\u0646\u06a9 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" : "Purchase URL is missing", Toast.LENGTH_SHORT).show();
             } else {
                 // The language is read at click time, not at construction.
                 CatalogScreens.launchPurchase(context, checklightViewModel, purchase_url, CatalogScreens.readFlag(languageState));

@@ -66,7 +66,7 @@ public final class PurchaseClickAction implements y6.a_2 {
                         // readBoolean(priceState) selects the message, giving the escaped text
                         // when true and the English one when false. The duration 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(context, CatalogScreens.readBoolean(mutableState5) ? "\u0644\u06cc\u0646\u06a9 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" : "Purchase URL is missing", 0).show();
+                        Toast.makeText(context, CatalogScreens.readBoolean(mutableState5) ? "\u0644\u06cc\u0646\u06a9 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" : "Purchase URL is missing", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

@@ -33,8 +33,8 @@ public final class PurchaseVerifiedHandler implements y6.k_2 {
         this.isLoading.setValue(bool);
         this.purchaseVerified.setValue(Boolean.valueOf(zBooleanValue));
         String string = zBooleanValue ? CatalogScreens.readBoolean(this.isPersian) ? "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0645\u062d\u062a\u0648\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0634\u062f." : "Purchase verified and content synced." : CatalogScreens.readBoolean(this.isPersian) ? "\u062f\u0633\u062a\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f." : "This purchase is not active yet. Check the order status and your internet connection.";
-        // A duration of 1 is Toast.LENGTH_LONG, used so the longer message stays readable.
-        Toast.makeText(this.context, string, 1).show();
+        // The long duration keeps the longer message readable.
+        Toast.makeText(this.context, string, Toast.LENGTH_LONG).show();
         // purchaseInProgress is cleared only on success. After a failed check it keeps its
         // previous value.
         if (zBooleanValue) {

@@ -25,11 +25,11 @@ public final class ToastAction implements y6.n_2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "message");
-                Toast.makeText(context, str, 1).show();
+                Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "message");
-                Toast.makeText(context, str, 1).show();
+                Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class ToastPresenter implements y6.n_2 {
         String str = (String) obj2;
         // A null message fails here, before any toast is created.
         Intrinsics.checkNotNullParameter(str, "message");
-        Toast.makeText(context, str, 1).show();
+        Toast.makeText(context, str, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }
