@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag o.b_2 — closeFinally, closeQuietly, Room performSuspending and coroutine context, kotlin-reflect scope lookup.
+// Stand-in: R8-merged static bag o.b_2 — closeQuietly, Room performSuspending and coroutine context, kotlin-reflect scope lookup.
 package o;
 
 import androidx.room.RoomDatabase;
@@ -8,28 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {}
-
-    /** kotlin closeFinally: close, keeping the first failure. */
-    public static void h(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
-    }
 
     /** closeQuietly */
     public static void i(AutoCloseable closeable) {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static bag o.h_2 — Room's getColumnIndexOrThrow, kotlin closeFinally and Compose's drag-and-drop hit test.
+// Stand-in: R8-merged static bag o.h_2 — Room's getColumnIndexOrThrow and Compose's drag-and-drop hit test.
 package o;
 
 import androidx.sqlite.SQLiteStatement;
@@ -9,11 +9,6 @@ public final class h_2 {
     /** getColumnIndexOrThrow */
     public static int p(SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-
-    /** closeFinally */
-    public static void g(AutoCloseable closeable, Throwable cause) {
-        b_2.h(closeable, cause);
     }
 
     /** DragAndDropNode: does the node's area contain the position? The stand-in lays nothing out, so never. */

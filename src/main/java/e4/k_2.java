@@ -261,7 +261,7 @@ public final class k_2 implements y6.a_2 {
                         try {
                             throw decodeError;
                         } finally {
-                            o.h_2.g(inflaterSource, decodeError);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(inflaterSource, decodeError);
                         }
                     }
                     inflaterSource.close();

@@ -115,7 +115,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
                         try {
                             throw e;
                         } finally {
-                            o.h_2.g(archive, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(archive, e);
                         }
                     }
                     archive.close();

@@ -26,7 +26,7 @@ import syncing.SyncTask;
 import tasks.BindTasks;
 import tasks.TokenTasks;
 import kotlin.text.StringsKt;
-import util.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One coroutine body serving three jobs, picked by kind: 0 runs a lookup with the view model's
@@ -192,17 +192,17 @@ public final class PdfFetchTask extends SuspendLambda implements Function2 {
                                         fileOutputStream.write(buffer, 0, read);
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(fileOutputStream, th);
+                                    AutoCloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable th) {
-                                Closeables.closeFinally(input, th);
+                                AutoCloseableKt.closeFinally(input, th);
                                 throw th;
                             }
                             input.close();
                         } catch (Throwable th) {
-                            Closeables.closeFinally(response, th);
+                            AutoCloseableKt.closeFinally(response, th);
                             file.delete();
                             throw th;
                         }

@@ -71,10 +71,10 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
                         try {
                             throw th;
                         } finally {
-                            o.b_2.h(page, th);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(page, th);
                         }
                     }
-                    o.b_2.h(page, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(page, null);
                 }
             } catch (Throwable th) {
                 // The renderer is closed before its descriptor, both here on failure and below on

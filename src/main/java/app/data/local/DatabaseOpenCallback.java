@@ -84,10 +84,10 @@ public final class DatabaseOpenCallback extends f3.g_2 {
             try {
                 throw th;
             } finally {
-                o.b_2.h(prepare, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        o.b_2.h(prepare, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
         if (!queryOnly) {
             o.e_2.q(connection, "PRAGMA temp_store = MEMORY");
             o.e_2.q(connection, "PRAGMA recursive_triggers = 1");
@@ -140,10 +140,10 @@ public final class DatabaseOpenCallback extends f3.g_2 {
             try {
                 throw th;
             } finally {
-                o.b_2.h(prepare, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        o.b_2.h(prepare, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
         ListIterator listIterator = b7.a_2.f(names).listIterator(0);
         while (true) {
             o6.a_2 it = (o6.a_2) listIterator;

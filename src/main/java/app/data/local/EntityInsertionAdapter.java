@@ -212,11 +212,11 @@ public final class EntityInsertionAdapter {
                 throw th;
             } finally {
                 // Close the statement, keeping the original failure.
-                o.b_2.h(prepare, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, th);
             }
         }
         // Normal exit also closes the statement, passing no failure.
-        o.b_2.h(prepare, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
     }
 
     /**
@@ -234,9 +234,9 @@ public final class EntityInsertionAdapter {
                 throw th;
             } finally {
                 // Close the statement, keeping the original failure.
-                o.b_2.h(prepare, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        o.b_2.h(prepare, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
     }
 }
