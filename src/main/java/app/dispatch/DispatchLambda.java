@@ -76,7 +76,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
         switch (this.id) {
             case 0: {
                 a9.n_2 descriptor = (a9.n_2) this.first;
-                return n6.o_2.Q0(descriptor.u.a.e.Z(descriptor.E, (g8.t_2) this.second));
+                return kotlin.collections.CollectionsKt.toList(descriptor.u.a.e.Z(descriptor.E, (g8.t_2) this.second));
             }
             case 1: {
                 t0_2 selectionManager = (t0_2) this.first;
@@ -191,7 +191,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" takes its candidates from container.i() instead of the name
                 // lookup through l8.f_2.e.
-                Iterable candidates = (Iterable) (name.equals("<init>") ? n6.o_2.Q0((Iterable) container.i())
+                Iterable candidates = (Iterable) (name.equals("<init>") ? kotlin.collections.CollectionsKt.toList((Iterable) container.i())
                         : container.j(l8.f_2.e(name)));
                 ArrayList matches = new ArrayList<>();
                 for (Object candidate : candidates) {
@@ -203,7 +203,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 // throw m1_2, and the message lists every candidate, not just the matches, or " no
                 // members found" when the joined list is empty.
                 if (matches.size() != 1) {
-                    String members = n6.o_2.y0(candidates, "\n", null, null, g7.b_2.p, 30);
+                    String members = kotlin.collections.CollectionsKt.joinToString(candidates, "\n", "", "", -1, "...", g7.b_2.p);
                     StringBuilder message = new StringBuilder("Function '");
                     message.append(name);
                     message.append("' (JVM signature: ");
@@ -214,7 +214,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     message.append(members.length() == 0 ? " no members found" : "\n".concat(members));
                     throw new m1_2(message.toString());
                 }
-                return (m7.t_2) n6.o_2.I0(matches);
+                return (m7.t_2) kotlin.collections.CollectionsKt.single(matches);
             }
             case 5: {
                 Iterable items = n6.v_2.j;
@@ -282,7 +282,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 builder.append(annotationClass.getCanonicalName());
                 // The entries are joined with ", " inside "(" and ")", after "@" and the canonical
                 // class name; h7.c_2.k formats each entry.
-                n6.o_2.x0((Iterable) values.entrySet(), builder, ", ", "(", ")", h7.c_2.k, 48);
+                kotlin.collections.CollectionsKt.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", -1, "...", h7.c_2.k);
                 String text = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;

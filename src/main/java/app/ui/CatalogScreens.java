@@ -2000,7 +2000,7 @@ public abstract class CatalogScreens {
                                 Object element$iv$iv4 = items$iv$iv$iv.next();
                                 LaravelProduct it6 = (LaravelProduct) element$iv$iv4;
                                 // "extra" holds everything that is neither a connector nor a fuse/relay
-                                if (!n6.o_2.n0(b7.a_2.L(new String[]{"connectors", "fuses_relays"}), it6.getSection())) {
+                                if (!kotlin.collections.CollectionsKt.contains(b7.a_2.L(new String[]{"connectors", "fuses_relays"}), it6.getSection())) {
                                     destination$iv$iv5.add(element$iv$iv4);
                                 }
                                 it5 = items$iv$iv$iv;
@@ -2195,7 +2195,7 @@ public abstract class CatalogScreens {
                     nonBlankKeys.add(key);
                 }
             }
-            List tokens = n6.o_2.o0(nonBlankKeys);
+            List tokens = kotlin.collections.CollectionsKt.distinct(nonBlankKeys);
             // Configured when the user has a request for this model and type, for one of its keys, or for everything
             boolean hasUserConfig = true;
             userConfig:

@@ -129,7 +129,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     // This group is closed by the q(false) after the loop.
                     composer.W(459152423);
                     // First row: pins 1-4
-                    List rowPins = n6.o_2.N0(pins, 4);
+                    List rowPins = kotlin.collections.CollectionsKt.take(pins, 4);
                     Iterator pinIterator = rowPins.iterator();
                     i0.u0_2 emptyMarker = i0.l_2.a;
                     while (pinIterator.hasNext()) {
@@ -223,7 +223,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     // group.
                     composer.W(-1599758847);
                     // Second row: pins 5-8
-                    Iterator secondIterator = n6.o_2.p0(4, pins).iterator();
+                    Iterator secondIterator = kotlin.collections.CollectionsKt.drop(pins, 4).iterator();
                     while (secondIterator.hasNext()) {
                         m6.j_2 spec2 = (m6.j_2) secondIterator.next();
                         boolean isActive = ((Number) selectedPin.getValue()).intValue() == ((Number) spec2.j).intValue();

@@ -77,7 +77,7 @@ public final class SearchQuery extends k6.e_2 {
         Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
         for (Object obj : grouped.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
-            result.put(entry.getKey(), n6.o_2.Q0((Iterable) entry.getValue()));
+            result.put(entry.getKey(), kotlin.collections.CollectionsKt.toList((Iterable) entry.getValue()));
         }
         return new PdfSearchResult(result, matchCount);
     }
