@@ -1,6 +1,5 @@
-// Stand-in: R8-merged bag: a = activity-compose BackHandler, W/e0 = rememberScrollState/verticalScroll, L/K = listOf,
-// b0 = throwOnFailure, n = createFailure, r/f = ListBuilder create/build, Y = roundToInt, a0 = throwIndexOverflow,
-// v/B/z = material icon getters, i/j = icon backing fields.
+// Stand-in: R8-merged bag: a = activity-compose BackHandler, W/e0 = rememberScrollState/verticalScroll,
+// r/f = ListBuilder create/build, v/B/z = material icon getters, i/j = icon backing fields.
 package b7;
 
 public final class a_2 {
@@ -24,24 +23,9 @@ public final class a_2 {
         return ((u0.o_2) modifier).f(new androidx.compose.foundation.e_2(state, true));
     }
 
-    public static java.util.List L(Object... items) { return java.util.Arrays.asList(items); }
-
-    public static java.util.List K(Object item) { return item == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(item); }
-
-    public static void b0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    public static Object n(Throwable t) { return kotlin.ResultKt.createFailure(t); }
-
     public static o6.c_2 r() { return new o6.c_2(); }
 
     public static java.util.List f(java.util.List list) { return list; }
-
-    public static int Y(double d) {
-        if (Double.isNaN(d)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(d)));
-    }
-
-    public static void a0() { throw new ArithmeticException("Index overflow has happened."); }
 
     private static h1.f_2 v_;
 

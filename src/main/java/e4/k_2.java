@@ -243,11 +243,11 @@ public final class k_2 implements y6.a_2 {
                                 // Integer.MAX_VALUE to keep the most integer precision; 0.5 gives
                                 // inDensity MAX_VALUE and inTargetDensity about MAX_VALUE / 2.
                                 if (multiplier > 1.0d) {
-                                    options.inDensity = b7.a_2.Y(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = b7.a_2.Y(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                         }

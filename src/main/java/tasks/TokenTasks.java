@@ -39,7 +39,7 @@ public final class TokenTasks extends s6.i_2 implements y6.n_2 {
     public final Object n(Object result) {
         Object sheet = result;
         if (this.label == 0) {
-            b7.a_2.b0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             ChecklightViewModel viewModel = this.viewModel;
             sheet = viewModel.repository.loadAttachment(viewModel.baseUrlFlow.getValue(), this.token, this.key, this);
@@ -49,7 +49,7 @@ public final class TokenTasks extends s6.i_2 implements y6.n_2 {
         }
         m6.j_2 content = null;
         try {
-            b7.a_2.b0(sheet);
+            kotlin.ResultKt.throwOnFailure(sheet);
             if (sheet instanceof kotlin.Pair pair) {
                 content = new m6.j_2(pair.getFirst(), pair.getSecond());
             }

@@ -234,9 +234,9 @@ public final class DispatchLambda extends n_2 implements a_2 {
                     for (Object argument : arguments) {
                         int nextIndex = index + 1;
                         // The index would only go negative after int overflow; that case ends in
-                        // b7.a_2.a0() or throws.
+                        // kotlin.collections.CollectionsKt.throwIndexOverflow() or throws.
                         if (index < 0) {
-                            b7.a_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         o0_2 typeProjection = (o0_2) argument;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends n_2 implements a_2 {
                 p7.z_2 module = settings.a;
                 m7.j_2 container = (m7.j_2) computeContainer.t(module);
                 l8.f_2 className = l7.g_2.g;
-                List supertypes = b7.a_2.K(module.n.e());
+                List supertypes = kotlin.collections.CollectionsKt.listOfNotNull(module.n.e());
                 b9.l_2 storageManager = (b9.l_2) this.second;
                 p7.k_2 classDescriptor = new p7.k_2(container, className, 4, 2, supertypes, storageManager);
                 classDescriptor.B0(new l7.a_2(storageManager, classDescriptor), n6.x_2.j, null);

@@ -184,7 +184,7 @@ public abstract class CatalogScreens {
                         : "Hyundai, Kia and Genesis", 3, true);
                 // The four groups keep a fixed order, with ids 1 to 4 and matching trailing
                 // numbers.
-                rememberedDefaults = b7.a_2.L(new LaravelVehicleGroup[]{iranian, chinese, korean,
+                rememberedDefaults = kotlin.collections.CollectionsKt.listOf(new LaravelVehicleGroup[]{iranian, chinese, korean,
                         new LaravelVehicleGroup(4,
                         isPersian ? "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0698\u0627\u067e\u0646\u06cc"
                         : "Japanese Vehicles", "japanese-vehicles",
@@ -283,7 +283,7 @@ public abstract class CatalogScreens {
                 Iterator purchaseIterator = purchases.iterator();
                 while (purchaseIterator.hasNext()) {
                     TransactionRequest purchase = (TransactionRequest) purchaseIterator.next();
-                    if (b7.a_2.L(new String[]{"technical_language", "checklight_all", "all"}).contains(purchase.key)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new String[]{"technical_language", "checklight_all", "all"}).contains(purchase.key)) {
                         hasAccess = true;
                         break;
                     }
@@ -639,7 +639,7 @@ public abstract class CatalogScreens {
         try {
             objN = Uri.parse(imageUrl);
         } catch (Throwable th) {
-            objN = b7.a_2.n(th);
+            objN = kotlin.ResultKt.createFailure(th);
         }
         // A parse failure is turned into null, so any exception from Uri.parse means "not a
         // content URL" rather than a crash.
@@ -650,7 +650,7 @@ public abstract class CatalogScreens {
         try {
             objN2 = Uri.parse(apiBaseUrl);
         } catch (Throwable th2) {
-            objN2 = b7.a_2.n(th2);
+            objN2 = kotlin.ResultKt.createFailure(th2);
         }
         Uri uri2 = (Uri) (objN2 instanceof Result.Failure ? null : objN2);
         if (uri2 == null) {
@@ -702,7 +702,7 @@ public abstract class CatalogScreens {
                 path = "";
             }
         } catch (Throwable th) {
-            path = b7.a_2.n(th);
+            path = kotlin.ResultKt.createFailure(th);
         }
         // Uses the parsed path, so a query or fragment never becomes the extension: "x/a.JPG?v=2"
         // gives "jpg". If parsing throws, the whole url is used instead. No dot gives "", which
@@ -955,7 +955,7 @@ public abstract class CatalogScreens {
             if (!list.isEmpty()) {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    if (b7.a_2.L(new String[]{"fault_codes", "checklight_all", "all"}).contains(((TransactionRequest) it2.next()).accessKey)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new String[]{"fault_codes", "checklight_all", "all"}).contains(((TransactionRequest) it2.next()).accessKey)) {
                         hasAccess = true;
                         break;
                     }
@@ -2000,7 +2000,7 @@ public abstract class CatalogScreens {
                                 Object element$iv$iv4 = items$iv$iv$iv.next();
                                 LaravelProduct it6 = (LaravelProduct) element$iv$iv4;
                                 // "extra" holds everything that is neither a connector nor a fuse/relay
-                                if (!kotlin.collections.CollectionsKt.contains(b7.a_2.L(new String[]{"connectors", "fuses_relays"}), it6.getSection())) {
+                                if (!kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"connectors", "fuses_relays"}), it6.getSection())) {
                                     destination$iv$iv5.add(element$iv$iv4);
                                 }
                                 it5 = items$iv$iv$iv;
@@ -2189,7 +2189,7 @@ public abstract class CatalogScreens {
             ArrayList nonBlankKeys = new ArrayList<>();
             // Only the two real keys are candidates, with akc first. The legacy key never enters
             // tokens.
-            Iterable candidateKeys = b7.a_2.L(new String[]{akc, contentKey});
+            Iterable candidateKeys = kotlin.collections.CollectionsKt.listOf(new String[]{akc, contentKey});
             for (Object key : candidateKeys) {
                 if (!kotlin.text.StringsKt.isBlank((String) key)) {
                     nonBlankKeys.add(key);

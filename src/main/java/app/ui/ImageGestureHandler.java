@@ -38,7 +38,7 @@ public final class ImageGestureHandler extends s6.i_2 implements y6.n_2 {
         n1.PointerScope pointers = (n1.PointerScope) this.scope;
         if (this.kind == 0 || this.kind == 2) {
             if (this.label == 0) {
-                b7.a_2.b0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = new ScaleAdjustmentLoop(this.scaleState, this.offsetState, this.kind == 0 ? 0 : 1).invoke(pointers, this);
                 if (done == suspended) {
@@ -46,7 +46,7 @@ public final class ImageGestureHandler extends s6.i_2 implements y6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            b7.a_2.b0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
         // Double tap: two releases in a row with no movement in between.
@@ -55,7 +55,7 @@ public final class ImageGestureHandler extends s6.i_2 implements y6.n_2 {
         this.label = 1;
         while (true) {
             if (event != null) {
-                b7.a_2.b0(event);
+                kotlin.ResultKt.throwOnFailure(event);
                 for (n1.PointerChange change : ((n1.PointerEvent) event).getPointers()) {
                     if (change.getPosition() != change.getPreviousPosition()) {
                         this.taps = 0;

@@ -60,7 +60,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
         try {
             switch (branch) {
                 case 1: {
-                    b7.a_2.b0(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
 
@@ -71,7 +71,7 @@ public final class LoadFileCoroutine extends s6.i_2 implements y6.n_2 {
                     return p9.x_2.q(scope, null, new y.z_2((n1.a0_2) file, (y.r0_2) name, null, 2), 1);
                 }
                 default: {
-                    b7.a_2.b0(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     // Assets are stored in a static field before the file is opened.
                     ga.l_2.g = ((Context) context).getApplicationContext().getApplicationContext().getAssets();
 

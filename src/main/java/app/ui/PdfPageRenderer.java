@@ -36,7 +36,7 @@ public final class PdfPageRenderer extends s6.i_2 implements y6.n_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            b7.a_2.b0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer pdfRenderer;
             try {

@@ -104,7 +104,7 @@ public final class PinoutCardLambda implements y6.o_2 {
                     // Eight pairs whose first element is the pin number. The "P" labels and the
                     // selection check both read that number, so two entries with the same number
                     // would both show as active together.
-                    List pins = b7.a_2.L(pin1, pin2, pin3, pin4, pin5, pin6, pin7, new m6.j_2(number8, ((Boolean) isPersian.getValue()).booleanValue() ? "\u067e\u06cc\u0646 \u06f8: \u06a9\u0644\u06cc\u062f \u06a9\u0646\u062a\u0631\u0644 \u062a\u0647\u0648\u06cc\u0647 \u0645\u0637\u0628\u0648\u0639 \u0647\u0648\u0627 (\u06a9\u0648\u0644\u0631 \u062f\u0633\u062a\u06cc)" : "Pin 8: A/C Manual trigger switch signal feedback line"));
+                    List pins = kotlin.collections.CollectionsKt.listOf(pin1, pin2, pin3, pin4, pin5, pin6, pin7, new m6.j_2(number8, ((Boolean) isPersian.getValue()).booleanValue() ? "\u067e\u06cc\u0646 \u06f8: \u06a9\u0644\u06cc\u062f \u06a9\u0646\u062a\u0631\u0644 \u062a\u0647\u0648\u06cc\u0647 \u0645\u0637\u0628\u0648\u0639 \u0647\u0648\u0627 (\u06a9\u0648\u0644\u0631 \u062f\u0633\u062a\u06cc)" : "Pin 8: A/C Manual trigger switch signal feedback line"));
                     FillElement firstRowFill = androidx.compose.foundation.layout.c_2.a;
                     // 6 is used both as the gap passed to s.g_2 and as the argument to x.e_2.a for
                     // each pin's clip and border. Changing it changes both.

@@ -139,7 +139,7 @@ public final class ProductFilterContent implements y6.o_2 {
             String extraLabel = a2.r_2.f(((Boolean) persianState.getValue()).booleanValue() ? "سایر محصولات (" : "Other (", this.extraCount, ")");
             // Chip order is fixed as all, connector, fuse, extra. The first string of each pair is
             // the key compared against selectedFilter.
-            Iterator it = b7.a_2.L(new m6.j_2[]{allFilter, connectorFilter, fuseFilter, new m6.j_2("extra", extraLabel)}).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(new m6.j_2[]{allFilter, connectorFilter, fuseFilter, new m6.j_2("extra", extraLabel)}).iterator();
             u0.l_2 modifier = u0.l_2.a;
             i0.u0_2 emptyValue = i0.l_2.a;
             while (it.hasNext()) {

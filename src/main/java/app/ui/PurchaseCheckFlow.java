@@ -64,7 +64,7 @@ public final class PurchaseCheckFlow extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        b7.a_2.b0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         y9.v_2 screenState = CatalogScreens.emptyPlaceholder;
         String titleString;
         // When $isConnecting is false the whole block is skipped, and Unit is returned without

@@ -281,7 +281,7 @@ public final class SchematicScreen implements y6.o_2 {
                         String legendLabel = ((Boolean) persian.getValue()).booleanValue()
                                 ? "\ud83d\udcd6 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0639\u0644\u0627\u0626\u0645"
                                 : "Legend Schema";
-                        for (m6.j_2 tab : (List<m6.j_2>) b7.a_2.L(new m6.j_2[]{pinsTab, circuitsTab,
+                        for (m6.j_2 tab : (List<m6.j_2>) kotlin.collections.CollectionsKt.listOf(new m6.j_2[]{pinsTab, circuitsTab,
                                 new m6.j_2(legendIndex, legendLabel)})) {
                             boolean selected;
                             // A tab is selected when the shared selectedTab value equals its

@@ -51,7 +51,7 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
         Object found;
         switch (this.label) {
             case 0: {
-                b7.a_2.b0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 File file = (File) this.pdfFile.getValue();
                 String text = (String) this.query.getValue();
                 if (!this.highlightMatches || file == null || kotlin.text.StringsKt.isBlank(text)) {
@@ -75,7 +75,7 @@ public final class SearchEffectLambda extends s6.i_2 implements y6.n_2 {
         this.searching.setValue(Boolean.FALSE);
         PdfSearchResult matches;
         try {
-            b7.a_2.b0(found);
+            kotlin.ResultKt.throwOnFailure(found);
             matches = (PdfSearchResult) found;
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;

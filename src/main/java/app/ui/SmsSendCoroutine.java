@@ -73,23 +73,23 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
         switch (this.kind) {
             case 0:
                 // Every branch calls b0 with the incoming result before any view model work.
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.checkLaravelConnection();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.clearSession();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.checkLaravelConnection();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.clearSession();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ChecklightViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Kind 4 does not load inline. It launches ProductLoader (kind 2) on a scope
@@ -98,7 +98,7 @@ public final class SmsSendCoroutine extends s6.i_2 implements y6.n_2 {
                 p9.x_2.q(androidx.lifecycle.n0_2.h(viewModel), null, new ProductLoader(viewModel, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                b7.a_2.b0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.checkLaravelConnection();
                 return kotlin.Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
         i0.o2_2 state = this.resultState;
         switch (kind) {
             case 0: {
-                b7.a_2.b0(resultData);
+                kotlin.ResultKt.throwOnFailure(resultData);
                 y9.v_2 placeholder = CatalogScreens.emptyPlaceholder;
                 // A non-null value must be a UserEntity, or the cast throws ClassCastException;
                 // null skips the callback.
@@ -74,7 +74,7 @@ public final class StateObserver extends s6.i_2 implements y6.n_2 {
                 return unit;
             }
             default: {
-                b7.a_2.b0(resultData);
+                kotlin.ResultKt.throwOnFailure(resultData);
                 y9.v_2 placeholder = CatalogScreens.emptyPlaceholder;
                 if ((UserEntity) state.getValue() != null) {
                     callback.a();
